@@ -1,0 +1,10 @@
+package ads;
+
+import android.os.IInterface;
+
+/**
+ * Adds nothing beyond IInterface's asBinder.
+ */
+public interface BinderInterface extends IInterface {
+
+}

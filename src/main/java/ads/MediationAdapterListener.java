@@ -1,0 +1,28 @@
+package ads;
+
+import android.os.IInterface;
+
+public interface MediationAdapterListener extends IInterface {
+    void onAdLoaded();
+
+    void onAdLoadedFromAdapter(NativeCustomTemplateAd nativeAd, String str);
+
+    void onAdFailedToLoad(int i);
+
+    /**
+     * The message comes first here, but the proxy writes the code first.
+     */
+    void onAdFailedToLoadWithError(String str, int i);
+
+    void onAdOpened();
+
+    void onAdClosed();
+
+    void onAdClicked();
+
+    void onAppEvent(String str, String str2);
+
+    void onAdImpression();
+
+    void onUserEarnedReward(adclient.ConnectionInfo connectionInfo);
+}

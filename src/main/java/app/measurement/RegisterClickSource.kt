@@ -1,0 +1,17 @@
+package app.measurement
+
+import android.net.Uri
+import android.view.InputEvent
+
+/**
+ * Passes the URI together with the input event it came from to the manager.
+ */
+class RegisterClickSource(
+    val service: MeasurementClient,
+    val uri: Uri,
+    val event: InputEvent,
+) {
+    suspend operator fun invoke() {
+        service.manager.registerClickSource(uri, event)
+    }
+}

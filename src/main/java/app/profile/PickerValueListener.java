@@ -1,0 +1,78 @@
+package app.profile;
+
+import android.content.Context;
+import android.widget.NumberPicker;
+
+import com.norvitia.sixpackin30days.R;
+
+import e0.MutableState;
+import e0.State;
+
+import app.workout.util2.Intrinsics;
+import app.workout.util2.WorkoutUtils;
+
+/**
+ * Writes the picked value into weightState, then recomputes resultState from both picker states.
+ * Kinds 0 and 1 pass the two values to toCentimeters in swapped order. Kinds 2 and 3 combine them
+ * as whole units plus tenths.
+ */
+public final class PickerValueListener implements NumberPicker.OnValueChangeListener {
+    public final int kind;
+    public final MutableState weightState;
+    public final MutableState heightState;
+    public final MutableState unitState;
+    public final Context context;
+    public final MutableState resultState;
+
+    public PickerValueListener(MutableState weightState, MutableState heightState, MutableState unitState, Context context, MutableState resultState, int kind) {
+        this.kind = kind;
+        this.weightState = weightState;
+        this.heightState = heightState;
+        this.unitState = unitState;
+        this.context = context;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final void onValueChange(NumberPicker numberPicker, int i, int i1) {
+        int kind = this.kind;
+        MutableState resultState = this.resultState;
+        Context context = this.context;
+        State unitState = this.unitState;
+        State heightState = this.heightState;
+        MutableState weightState = this.weightState;
+        switch(kind) {
+            case 0:
+                weightState.setValue(numberPicker.getValue());
+                // The unit flag compares against the localized kg string, so it follows the
+                // current resources.
+                resultState.setValue(WorkoutUtils.toCentimeters(((Number)weightState.getValue()).intValue(), ((Number)heightState.getValue()).intValue(), Intrinsics.areEqual(unitState.getValue(), context.getString(R.string.kg))));
+                return;
+            case 1:
+                weightState.setValue(numberPicker.getValue());
+                resultState.setValue(WorkoutUtils.toCentimeters(((Number)heightState.getValue()).intValue(), ((Number)weightState.getValue()).intValue(), Intrinsics.areEqual(unitState.getValue(), context.getString(R.string.kg))));
+                break;
+            case 2:
+                weightState.setValue(numberPicker.getValue());
+                int intValue = ((Number)weightState.getValue()).intValue();
+                int intValue2 = ((Number)heightState.getValue()).intValue();
+                boolean areEqual = Intrinsics.areEqual(unitState.getValue(), context.getString(R.string.kg));
+                // The second value is the tenth digit: 72 and 5 give 72.5.
+                double v = ((double)intValue) + ((double)intValue2) / 10.0;
+                // A non-kg value is divided by 2.2046 and floored to one decimal: 160.0 gives
+                // 72.57, stored as 72.5.
+                resultState.setValue(areEqual ? v : Math.floor((v / 2.2046) * 10.0) / 10.0);
+                return;
+            default:
+                weightState.setValue(numberPicker.getValue());
+                int intValue3 = ((Number)heightState.getValue()).intValue();
+                int intValue4 = ((Number)weightState.getValue()).intValue();
+                boolean areEqual2 = Intrinsics.areEqual(unitState.getValue(), context.getString(R.string.kg));
+                // Same as kind 2, except the picked value is the tenth digit and heightState holds
+                // the whole part.
+                double v2 = ((double)intValue3) + ((double)intValue4) / 10.0;
+                resultState.setValue(areEqual2 ? v2 : Math.floor((v2 / 2.2046) * 10.0) / 10.0);
+                break;
+        }
+    }
+}

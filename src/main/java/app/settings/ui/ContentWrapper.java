@@ -1,0 +1,100 @@
+package app.settings.ui;
+
+import app.workout.util.AlarmSettingsDialog;
+
+import e0.n_2;
+import e0.u_2;
+
+import app.workout.util2.WorkoutUtils;
+import app.workout.util2.WorkoutUtils2;
+
+import o8.l_2;
+
+import v1.SettingsDialogs;
+
+import y8.h_2;
+
+/**
+ * Re-invokes one of the two-callback composables, selected by {@link #branch}, with updated change flags.
+ */
+public final class ContentWrapper extends h_2 implements x8.e_2 {
+    /**
+     * Selects the composable: 0 and 3 use SettingsDialogs, 2 uses AlarmSettingsDialog, 1 uses
+     * WorkoutUtils2.n, and 4 or any other value uses WorkoutUtils.c.
+     */
+    public final int branch;
+    public final x8.a_2 primary;
+    public final x8.a_2 secondary;
+    /**
+     * Change flags from the original call; they are reused each time the wrapper runs.
+     */
+    public final int changed;
+
+    /**
+     * The branch comes last, after the change flags. Swapping unChanged and i selects another
+     * dialog.
+     */
+    public ContentWrapper(x8.a_2 primary, x8.a_2 secondary, int unChanged, int i) {
+        super(2);
+        branch = i;
+        this.primary = primary;
+        this.secondary = secondary;
+        changed = unChanged;
+    }
+
+    /**
+     * The incoming num is ignored. The stored flags have their lowest bit set with changed_ | 1
+     * before u_2.n turns them into the flags for the call. For example, 6 becomes 7.
+     */
+    public final void renderWrapper(n_2 composer, int num) {
+        int branch_ = branch;
+
+        x8.a_2 primary_ = primary;
+        x8.a_2 secondary_ = secondary;
+        int changed_ = changed;
+        switch (branch_) {
+            default:
+                WorkoutUtils.c(primary_, secondary_, composer, u_2.n(changed_ | 1));
+                break;
+            case 3:
+                SettingsDialogs.a(primary_, secondary_, composer, u_2.n(changed_ | 1));
+                break;
+            case 2:
+                AlarmSettingsDialog.i(primary_, secondary_, composer, u_2.n(changed_ | 1));
+                break;
+            case 1:
+                WorkoutUtils2.n(primary_, secondary_, composer, u_2.n(changed_ | 1));
+                break;
+            case 0:
+                SettingsDialogs.i(primary_, secondary_, composer, u_2.n(changed_ | 1));
+                break;
+        }
+    }
+
+    /**
+     * Every arm, including case 4, makes the same call; the composable is chosen in renderWrapper.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        l_2 unit = l_2.a;
+        int param = branch;
+        switch (param) {
+            case 4:
+                renderWrapper((n_2) obj, ((Number) obj2).intValue());
+                break;
+            case 3:
+                renderWrapper((n_2) obj, ((Number) obj2).intValue());
+                break;
+            case 2:
+                renderWrapper((n_2) obj, ((Number) obj2).intValue());
+                break;
+            case 1:
+                renderWrapper((n_2) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                renderWrapper((n_2) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,72 @@
+package app.workout;
+
+import java.io.Serializable;
+
+import app.workout.util2.WorkoutUtils2;
+
+/**
+ * One summary row per week: muscle title, "N min", calorie estimate and entry count, all stored as
+ * strings.
+ */
+public final class WorkoutListData implements Serializable {
+    public final String title;
+    public final String duration;
+    public final String calorie;
+    public final String numberOfWorkouts;
+
+    /**
+     * The constructor rejects null for calorie and numberOfWorkouts.
+     */
+    public WorkoutListData(String title, String duration, String calorie, String numberOfWorkouts) {
+        WorkoutUtils2.requireNonNullParameter(calorie, "calorie");
+        WorkoutUtils2.requireNonNullParameter(numberOfWorkouts, "numberOfWorkouts");
+
+        this.title = title;
+        this.duration = duration;
+        this.calorie = calorie;
+        this.numberOfWorkouts = numberOfWorkouts;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WorkoutListData)) {
+            return false;
+        }
+        WorkoutListData other = (WorkoutListData) obj;
+        if (!WorkoutUtils2.areEqual(title, other.title)) {
+            return false;
+        }
+        if (!WorkoutUtils2.areEqual(duration, other.duration)) {
+            return false;
+        }
+        if (!WorkoutUtils2.areEqual(calorie, other.calorie)) {
+            return false;
+        }
+        return WorkoutUtils2.areEqual(numberOfWorkouts, other.numberOfWorkouts);
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines the same fields equals compares, in the same order, with the multiplier 31, so
+        // equal rows give equal hashes.
+        int result = title.hashCode();
+        result = 31 * result + duration.hashCode();
+        result = 31 * result + calorie.hashCode();
+        result = 31 * result + numberOfWorkouts.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("WorkoutListData(")
+                .append("title=" + title + ", ")
+                .append("duration=" + duration + ", ")
+                .append("calorie=" + calorie + ", ")
+                .append("numberOfWorkouts=" + numberOfWorkouts + ')');
+        return builder.toString();
+    }
+}

@@ -1,0 +1,41 @@
+package app.workout.ui;
+
+import android.content.Context;
+import app.workout.actions.ContextActionLambda;
+import app.workout.util2.WorkoutUtils2;
+import app.workout.WorkoutViewModel;
+
+/**
+ * Renders the workout list screen. Its context action and its nav callback share the same
+ * controller and state.
+ */
+public final class ContextComposableLambda extends y8.h_2 implements x8.g_2 {
+    public ContextComposableLambda(Context context, WorkoutViewModel workoutViewModel, j3.d0_2 navController, e0.k1_2 state) {
+        super(4);
+        this.context = context;
+        this.host = workoutViewModel;
+        this.navController = navController;
+        this.state = state;
+    }
+
+    public final Context context;
+    public final WorkoutViewModel host;
+    public final j3.d0_2 navController;
+    public final e0.k1_2 state;
+
+    /**
+     * The fourth argument must be a non-null Number; its value is ignored. Null scope or entry
+     * fails with the parameter names given below.
+     */
+    @Override // x8.g_2
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        i.n_2 scope = (i.n_2) obj;
+        j3.i_2 entry = (j3.i_2) obj2;
+        e0.n_2 composer = (e0.n_2) obj3;
+        ((Number) obj4).intValue();
+        WorkoutUtils2.requireNonNullParameter(scope, "$this$composable");
+        WorkoutUtils2.requireNonNullParameter(entry, "it");
+        WorkoutUtils2.WorkoutListScreen(null, new ContextActionLambda(this.context, this.host, this.navController, this.state, 4), new NavStateLambda(this.navController, this.state, 9), composer, 0, 1);
+        return o8.l_2.a;
+    }
+}

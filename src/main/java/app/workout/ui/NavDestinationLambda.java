@@ -1,0 +1,88 @@
+package app.workout.ui;
+
+import app.flow.DispatchingLambda;
+import app.workout.util.WorkoutHelpers;
+import app.workout.util2.WorkoutScreens;
+import app.workout.util2.WorkoutUtils;
+import app.workout.util2.WorkoutUtils2;
+import app.workout.WorkoutViewModel;
+
+/**
+ * Renders one of four destinations picked by caseIndex. All four share the same view model, nav
+ * controller and state.
+ */
+public final class NavDestinationLambda extends y8.h_2 implements x8.g_2 {
+    public final int $caseIndex;
+    public final WorkoutViewModel $destination;
+    public final j3.d0_2 $navController;
+    public final e0.k1_2 $state;
+
+    /**
+     * caseIndex 0, 1 and 2 each pick a fixed screen; any other value falls through to NavScreen.
+     */
+    public NavDestinationLambda(WorkoutViewModel workoutViewModel, j3.d0_2 navController, e0.k1_2 state, int caseIndex) {
+        super(4);
+        this.$caseIndex = caseIndex;
+        this.$destination = workoutViewModel;
+        this.$navController = navController;
+        this.$state = state;
+    }
+
+    public final void renderDestination(i.n_2 scope, j3.i_2 entry, e0.n_2 composer) {
+        int caseIndex = this.$caseIndex;
+        WorkoutViewModel workoutViewModel = this.$destination;
+        j3.d0_2 navController = this.$navController;
+        e0.k1_2 state = this.$state;
+        switch (caseIndex) {
+            case 0:
+                // These parameter names are the ones reported if scope or entry is null.
+                WorkoutUtils2.requireNonNullParameter(scope, "$this$composable");
+                WorkoutUtils2.requireNonNullParameter(entry, "it");
+                WorkoutUtils2.StartScreen(workoutViewModel, new DispatchingLambda(workoutViewModel, navController, state, 20), composer, 8);
+                return;
+            case 1:
+                WorkoutUtils2.requireNonNullParameter(scope, "$this$composable");
+                WorkoutUtils2.requireNonNullParameter(entry, "it");
+                // Each destination hands NavStateLambda a different index: 2 here, then 3 and 4
+                // below.
+                WorkoutUtils.WorkoutScreen(workoutViewModel, navController, new NavStateLambda(navController, state, 2), composer, 72);
+                return;
+            case 2:
+                WorkoutUtils2.requireNonNullParameter(scope, "$this$composable");
+                WorkoutUtils2.requireNonNullParameter(entry, "it");
+                WorkoutHelpers.WorkoutScreen(workoutViewModel, navController, new NavStateLambda(navController, state, 3), composer, 72);
+                return;
+            default:
+                WorkoutUtils2.requireNonNullParameter(scope, "$this$composable");
+                WorkoutUtils2.requireNonNullParameter(entry, "it");
+                WorkoutScreens.NavScreen(workoutViewModel, navController, new NavStateLambda(navController, state, 4), composer, 72);
+                return;
+        }
+    }
+
+    /**
+     * The fourth argument must be a non-null Number and is otherwise unused. Every case forwards
+     * the same way, so renderDestination alone decides the screen.
+     */
+    @Override // x8.g_2
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.$caseIndex) {
+            case 0:
+                ((Number) obj4).intValue();
+                renderDestination((i.n_2) obj, (j3.i_2) obj2, (e0.n_2) obj3);
+                return o8.l_2.a;
+            case 1:
+                ((Number) obj4).intValue();
+                renderDestination((i.n_2) obj, (j3.i_2) obj2, (e0.n_2) obj3);
+                return o8.l_2.a;
+            case 2:
+                ((Number) obj4).intValue();
+                renderDestination((i.n_2) obj, (j3.i_2) obj2, (e0.n_2) obj3);
+                return o8.l_2.a;
+            default:
+                ((Number) obj4).intValue();
+                renderDestination((i.n_2) obj, (j3.i_2) obj2, (e0.n_2) obj3);
+                return o8.l_2.a;
+        }
+    }
+}

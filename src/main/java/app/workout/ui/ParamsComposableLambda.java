@@ -1,0 +1,43 @@
+package app.workout.ui;
+
+import app.workout.util.WorkoutHelpers;
+
+/**
+ * Forwards its captured fields unchanged to TimerCard, with bit 1 of changedFlags set.
+ */
+public final class ParamsComposableLambda extends y8.h_2 implements x8.e_2 {
+    public final boolean enabled;
+    public final int titleRes;
+    public final boolean isChecked;
+    public final int changedFlags;
+    public final x8.c_2 onToggle;
+    public final String label;
+    public final boolean isSelected;
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        e0.n_2 composerImpl = (e0.n_2) composer;
+        ((Number) changed).intValue();
+        // titleRes fills the same slot that WorkoutSummaryContent fills with a progress value.
+        WorkoutHelpers.TimerCard(enabled, titleRes, label, isSelected,
+                isChecked, onToggle, composerImpl,
+                e0.u_2.n(changedFlags | 1));
+        return o8.l_2.a;
+    }
+
+    /**
+     * The positional parameters map in order to enabled, titleRes, label, isSelected and
+     * isChecked.
+     */
+    public ParamsComposableLambda(boolean z1, int i2, String str, boolean z2,
+                                  boolean z3, x8.c_2 function, int changedFlags) {
+        this.enabled = z1;
+        this.titleRes = i2;
+        this.label = str;
+        this.isSelected = z2;
+        this.isChecked = z3;
+        this.onToggle = function;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+}

@@ -1,0 +1,44 @@
+package app.workout.ui;
+
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import results.ListUtils;
+import runtime.MutableState;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that sets the state to true once. It never suspends.
+ */
+public final class StateSetterCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState state;
+
+    public StateSetterCoroutine(MutableState state, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create(), so one lambda can be launched many
+        // times.
+        StateSetterCoroutine impl = (StateSetterCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        impl.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StateSetterCoroutine(this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before the state is touched.
+        ListUtils.throwOnFailure(obj);
+        this.state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

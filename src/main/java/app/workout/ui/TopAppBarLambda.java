@@ -1,0 +1,45 @@
+package app.workout.ui;
+
+import app.workout.util2.WorkoutUtils2;
+
+/**
+ * The top bar action slot. It shows the change-plan action only while $showBar holds true.
+ */
+public final class TopAppBarLambda extends y8.h_2 implements x8.f_2 {
+    public final e0.k1_2 $showBar;
+    public final e0.k1_2 $state;
+    public final j3.d0_2 $navigator;
+
+    public TopAppBarLambda(e0.k1_2 mutableState, j3.d0_2 navigator, e0.k1_2 mutableState2) {
+        super(3);
+        this.$showBar = mutableState;
+        this.$navigator = navigator;
+        this.$state = mutableState2;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1, Object p2) {
+
+        o.y0_2 scaffoldScope = (o.y0_2) p0;
+        e0.n_2 composer = (e0.n_2) p1;
+        int intValue = ((Number) p2).intValue();
+        WorkoutUtils2.requireNonNullParameter(scaffoldScope, "$this$TopAppBar");
+        // Drawing is skipped when the flags masked with 81 equal 16 and H() is true.
+        if ((intValue & 81) == 16) {
+            e0.s_2 composerImpl = (e0.s_2) composer;
+            if (composerImpl.H()) {
+                composerImpl.W();
+                o8.l_2 unit = o8.l_2.a;
+                return unit;
+            }
+        }
+        // A null in $showBar throws on unboxing. The mode 0 action opens change_plan_screen and
+        // sets $state true.
+        if ((Boolean) this.$showBar.getValue()) {
+
+            j6.a_2.b(new ToolbarActionLambda(this.$navigator, this.$state, 0), null, false, null, null, TopBarComposableSingletons.iconContent, composer, 196608, 30);
+        }
+        o8.l_2 unit2 = o8.l_2.a;
+        return unit2;
+    }
+}
