@@ -59,9 +59,9 @@ public final class ActionButtonContent extends y8.h_2 implements x8.e_2 {
     }
 
     public ActionButtonContent(e0.k1_2 onClick, int changedFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
-        super(2);
     }
 }

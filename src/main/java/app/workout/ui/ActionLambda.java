@@ -14,10 +14,10 @@ public final class ActionLambda extends Lambda implements Function0 {
     public final Function0 onDone;
 
     public ActionLambda(WorkoutViewModel store, Function0 onDone, int i) {
+        super(0);
         this.kind = i;
         this.store = store;
         this.onDone = onDone;
-        super(0);
     }
 
     @Override

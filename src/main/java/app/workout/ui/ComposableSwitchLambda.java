@@ -65,12 +65,12 @@ public final class ComposableSwitchLambda extends y8.h_2 implements x8.e_2 {
 
     public ComposableSwitchLambda(
             WorkoutViewModel workoutViewModel, j3.o_2 navController, x8.a_2 onClick, int changedFlags, int kind) {
-        // kind is stored before super(2), and 2 matches the two arguments that j takes.
+        super(2);
+        // 2 matches the two arguments that j takes.
         this.kind = kind;
         this.viewModel = workoutViewModel;
         this.navController = navController;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
-        super(2);
     }
 }

@@ -17,10 +17,10 @@ public final class DoubleArgLambda extends Lambda implements Function2 {
     public final int flags;
 
     public DoubleArgLambda(Function0 content, double amount, int flags) {
+        super(2);
         this.content = content;
         this.amount = amount;
         this.flags = flags;
-        super(2);
     }
 
     @Override

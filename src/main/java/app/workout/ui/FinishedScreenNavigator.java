@@ -27,8 +27,8 @@ public final class FinishedScreenNavigator extends t8.i_2 implements x8.e_2 {
     }
 
     public FinishedScreenNavigator(j3.o_2 navController, r8.e_2 continuation) {
-        this.navController = navController;
         super(2, continuation);
+        this.navController = navController;
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class FourArgLambda extends Lambda implements Function2 {
     public final int flags;
 
     public FourArgLambda(Function0 a1, Function0 a2, Function0 a3, Function0 a4, int i) {
+        super(2);
         this.first = a1;
         this.second = a2;
         this.third = a3;
         this.fourth = a4;
         this.flags = i;
-        super(2);
     }
 
     @Override

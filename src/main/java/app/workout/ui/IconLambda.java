@@ -20,12 +20,12 @@ public final class IconLambda extends Lambda implements Function2 {
     public final int extraFlags;
 
     public IconLambda(VectorImage image, Modifier modifier, int width, int flags, int extraFlags) {
+        super(2);
         this.icon = image;
         this.modifier = modifier;
         this.width = width;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

@@ -31,6 +31,7 @@ public final class ParamsComposableLambda extends y8.h_2 implements x8.e_2 {
      */
     public ParamsComposableLambda(boolean z1, int i2, String str, boolean z2,
                                   boolean z3, x8.c_2 function, int changedFlags) {
+        super(2);
         this.enabled = z1;
         this.titleRes = i2;
         this.label = str;
@@ -38,6 +39,5 @@ public final class ParamsComposableLambda extends y8.h_2 implements x8.e_2 {
         this.isChecked = z3;
         this.onToggle = function;
         this.changedFlags = changedFlags;
-        super(2);
     }
 }

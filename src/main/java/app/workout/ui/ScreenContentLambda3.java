@@ -32,6 +32,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
     public final SheetState controller;
 
     public ScreenContentLambda3(WorkoutViewModel viewModel, Function1 cb, int flags, MutableState a, MutableState b, CoroutineScope scope, ObjectRef launcher, Context context, SheetState controller) {
+        super(2);
         this.host = viewModel;
         this.callback = cb;
         this.flags = flags;
@@ -41,7 +42,6 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
         this.launcher = launcher;
         this.context = context;
         this.controller = controller;
-        super(2);
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class SummaryCardContent extends y8.h_2 implements x8.f_2 {
 
     public SummaryCardContent(
             r0.o_2 modifier, float maxWidth, Exercise exercise, Context context) {
+        super(3);
         this.modifier = modifier;
         this.maxWidth = maxWidth;
         this.labelHolder = exercise;
         this.context = context;
-        super(3);
     }
 
     @Override

@@ -139,8 +139,8 @@ public final class WorkoutNavAction extends y8.h_2 implements x8.c_2 {
     }
 
     public WorkoutNavAction(int index) {
+        super(1);
         this.index = index;
         // The 1 matches the single argument that m takes.
-        super(1);
     }
 }

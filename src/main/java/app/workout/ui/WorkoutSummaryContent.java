@@ -27,6 +27,7 @@ public final class WorkoutSummaryContent extends y8.h_2 implements x8.f_2 {
     public WorkoutSummaryContent(
             e0.k1_2 sessionKey, WorkoutViewModel workoutViewModel, x8.a_2 onEvent, e0.k1_2 showDialog,
             e0.k1_2 isActive, e0.k1_2 progress, e0.k1_2 title, e0.k1_2 isExpanded) {
+        super(3);
         this.sessionKey = sessionKey;
         this.viewModel = workoutViewModel;
         this.onEvent = onEvent;
@@ -36,7 +37,6 @@ public final class WorkoutSummaryContent extends y8.h_2 implements x8.f_2 {
         this.title = title;
         this.isExpanded = isExpanded;
         // The 3 matches the three arguments that i unpacks.
-        super(3);
     }
 
     @Override
