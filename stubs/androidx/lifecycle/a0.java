@@ -1,0 +1,12 @@
+// Stand-in for MutableLiveData under its shrunk name: e(v) sets the value.
+package androidx.lifecycle;
+
+public class a0 extends LiveData {
+    public a0(Object value) {
+        super(value);
+    }
+
+    public void e(Object newValue) {
+        value = newValue;
+    }
+}
