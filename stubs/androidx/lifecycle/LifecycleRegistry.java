@@ -6,7 +6,8 @@ import java.util.List;
 
 public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
-    private final List<LifecycleObserver> observers = new ArrayList<>();
+    /** The observers, in the order they were added. */
+    public final List<LifecycleObserver> observers = new ArrayList<>();
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;

@@ -44,7 +44,7 @@ public abstract class ComposeActivityHelper {
             ViewTreeOwners.setViewModelStoreOwner(compositionContext, activity);
         }
         if (WorkoutUtils2.findViewTreeLifecycleOwner(compositionContext) == null) {
-            compositionContext.setTag(R.id.view_tree_view_model_store_owner, activity);
+            compositionContext.setTag(R.id.view_tree_lifecycle_owner, activity);
         }
         if (WorkoutUtils2.findViewTreeSavedStateRegistryOwner(compositionContext) == null) {
             WorkoutUtils2.setViewTreeSavedStateOwner(compositionContext, activity);

@@ -1,5 +1,12 @@
 package app.workout.util2;
 
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.norvitia.sixpackin30days.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,5 +22,32 @@ public final class WorkoutUtils2 {
 
     public static void requireNonNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** The lifecycle owner tagged on the view or the nearest ancestor, or null. */
+    public static LifecycleOwner findViewTreeLifecycleOwner(View view) {
+        return (LifecycleOwner) findTag(view, R.id.view_tree_lifecycle_owner);
+    }
+
+    /** The saved-state owner tagged on the view or the nearest ancestor, or null. */
+    public static Object findViewTreeSavedStateRegistryOwner(View view) {
+        return findTag(view, R.id.view_tree_saved_state_registry_owner);
+    }
+
+    public static void setViewTreeSavedStateOwner(View view, Object owner) {
+        view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
+    }
+
+    private static Object findTag(View view, int key) {
+        Object current = view;
+        while (current instanceof View) {
+            Object tag = ((View) current).getTag(key);
+            if (tag != null) {
+                return tag;
+            }
+            ViewParent parent = ((View) current).getParent();
+            current = parent;
+        }
+        return null;
     }
 }
