@@ -1,0 +1,5 @@
+// Stand-in for Compose's DialogWindowProvider: a view that knows its dialog's window.
+package dialog;
+
+public interface DialogWindowHolder {
+}

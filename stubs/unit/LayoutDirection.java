@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection.
+package unit;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}
