@@ -67,7 +67,7 @@ public final class WorkoutTimer extends CountDownTimer {
                     int nextIndex = viewModel.currentIndex;
                     // The last exercise counts as reached once currentIndex is at or past size -
                     // 1. A null list treats index 0 as last.
-                    word = lastIndex <= nextIndex ? "                                   Well Done you finished" : "              rest for 20 seconds";
+                    word = lastIndex <= nextIndex ? "                                   Well Done you finished" : "              rest for " + WorkoutUtils2.getWorkoutRestTime(viewModel.application) + " seconds";
                 }
             }
             String text = secondsLeft + "       " + word;

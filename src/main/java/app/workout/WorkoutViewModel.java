@@ -196,12 +196,12 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
         ArrayList generated = (ArrayList) workouts.d();
         for (Object item : generated == null ? new ArrayList() : generated) {
             ArrayList weeklyWorkouts = (ArrayList) item;
-            // Sums the first duration of every entry except the last. Rest is counted once per gap
-            // between entries. Example: four entries, the first three at 30, 40 and 50 seconds,
-            // with 10 seconds of rest, gives 3 × 10 + 120 = 150 s.
+            // Sums the first duration of every entry. Rest is counted once per gap between
+            // entries. Example: three entries at 30, 40 and 50 seconds, with 10 seconds of rest,
+            // gives 2 × 10 + 120 = 140 s.
             int workoutIndex = weeklyWorkouts.size() - 1;
             int cumulative = 0;
-            for (int index = 0; index < workoutIndex; index++) {
+            for (int index = 0; index <= workoutIndex; index++) {
                 List durationList = ((Exercise) weeklyWorkouts.get(index)).durations;
                 cumulative += durationList != null ? ((Number) durationList.get(0)).intValue() : 0;
             }
@@ -209,7 +209,7 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
             int totalSeconds = (weeklyWorkouts.size() - 1) * restTime + cumulative;
             double weightKg = WorkoutUtils2.getLastWeight(context);
             WorkoutEstimate workoutEstimate = new WorkoutEstimate(weightKg, totalSeconds);
-            // Integer division truncates, so 150 s shows as "2 min".
+            // Integer division truncates, so 140 s shows as "2 min".
             String durationString = String.format("%d min", Integer.valueOf(totalSeconds / 60));
             WorkoutUtils2.requireNonNullValue(durationString, "getDuration(...)");
             // Calories per minute = weight × 8 × 3.5 / 200, multiplied by the minutes. Example: 70
@@ -447,7 +447,7 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
 
     /**
      * Ignored once the workout is finished. Past the last exercise it finishes the workout,
-     * setting elapsedTime before release and saveResult. Otherwise it shows 20 s, moves forward
+     * setting elapsedTime before release and saveResult. Otherwise it shows the rest time, moves forward
      * and enters rest.
      */
     public final void nextExercise() {
@@ -464,7 +464,7 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
             saveResult();
             return;
         }
-        String restTime = WorkoutHelpers.formatMinutesSeconds(20000L);
+        String restTime = WorkoutHelpers.formatMinutesSeconds(WorkoutUtils2.getWorkoutRestTime(application) * 1000L);
         setTimerText(restTime);
         currentIndex++;
         isResting.e(bool);

@@ -390,7 +390,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     composerImpl.end(false);
                     // The exercise state must hold an Exercise. Its nameRes is resolved to the
                     // title string at size 22.
-                    TextComposable.text(StringResources.stringResource(((Exercise) exerciseState.getValue()).nameRes, composerImpl), androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding),
+                    TextComposable.text(StringResources.stringResource(((Exercise) exerciseState.getValue()).nameResId, composerImpl), androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding),
                             black, ExerciseViews.spOf(22), null, null, null, 0L, null, new TextStyleValue(5), 0L, 0, false, 0, 0, null, null,
                             composerImpl, 3504, 0, 130544);
                     // Closes the outer column opened at the start of this branch.

@@ -77,7 +77,7 @@ public final class SummaryCardContent extends y8.h_2 implements x8.f_2 {
             Context context = this.context;
             // getString throws Resources.NotFoundException if nameRes is not a valid string id.
             String str =
-                    context.getString(labelHolder.nameRes);
+                    context.getString(labelHolder.nameResId);
 
             long fontSize = WorkoutUtils.packIntIntoLong(20);
 
