@@ -1,5 +1,8 @@
 package app.workout.util;
 
+import android.os.Build;
+import android.os.Trace;
+
 import java.util.Locale;
 
 /**
@@ -7,6 +10,19 @@ import java.util.Locale;
  */
 public final class WorkoutHelpers {
     private WorkoutHelpers() {
+    }
+
+    /** Dagger's check on a provided value: a null one throws. */
+    public static Object checkNotNullProvides(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    /** Whether system tracing is on, as androidx.tracing asks it (API 29 and up; false before). */
+    public static boolean isTraceEnabled() {
+        return Build.VERSION.SDK_INT >= 29 && Trace.isEnabled();
     }
 
     /** A time in ms as "mm:ss", seconds rounded down: 20000 gives "00:20", 65999 gives "01:05". */

@@ -34,6 +34,15 @@ public final class WorkoutUtils2 {
         Intrinsics.checkNotNull(value);
     }
 
+    public static void requireNotNullNoMessage(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Kotlin's lateinit check: throws UninitializedPropertyAccessException naming the property. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static int compareInts(int first, int second) {
         return Intrinsics.compare(first, second);
     }

@@ -1,0 +1,18 @@
+// Stand-in for Compose text's layout helpers (shrunk): o and p give an ellipsized line's left and right padding; Compose text layout is not rebuilt, so there is none.
+package v1;
+
+import android.graphics.Paint;
+import android.text.Layout;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static float o(Layout layout, int line, Paint paint) {
+        return 0.0f;
+    }
+
+    public static float p(Layout layout, int line, Paint paint) {
+        return 0.0f;
+    }
+}
