@@ -11,6 +11,12 @@ public final class EventClient {
         return clock;
     }
 
+    public void setUserProperty(String origin, String name, Object value, long timestamp) {
+    }
+
+    public void logEvent(long timestamp, Bundle params, String origin, String name) {
+    }
+
     public void recordEvent(String origin, String name, Bundle params, boolean a, boolean b, long timestamp) {
     }
 }

@@ -8,6 +8,11 @@ public final class Logger {
     public void log(Object argument, Object message) {
     }
 
+    /** log(argument, message) under the name the session code uses. */
+    public void logWith(Object argument, String message) {
+        log(argument, message);
+    }
+
     public void log(String message, Object first, Object second) {
     }
 

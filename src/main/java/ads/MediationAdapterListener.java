@@ -1,11 +1,12 @@
 package ads;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 public interface MediationAdapterListener extends IInterface {
     void onAdLoaded();
 
-    void onAdLoadedFromAdapter(NativeCustomTemplateAd nativeAd, String str);
+    void onAdLoadedFromAdapter(NativeCustomTemplateAd nativeAd, String str) throws RemoteException;
 
     void onAdFailedToLoad(int i);
 

@@ -1,8 +1,10 @@
-// Stand-in for the shrunk class y4_2 in the one role the app reaches, kind 9: the workout's music player.
+// Stand-in for the shrunk class y4_2: kind 9 (the one role the app reaches) is the workout's music player; also a mute-this-ad reason holder and, kind 18, a policy-map builder.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
 import android.media.MediaPlayer;
+
+import java.util.HashMap;
 
 /**
  * Kind 9 holds the workout music: t is the Context, u the MediaPlayer (null until the view model
@@ -16,6 +18,20 @@ public final class y4_2 {
     public y4_2(Context context, int kind) {
         this.kind = kind;
         this.t = context;
+    }
+
+    /** A native ad's mute-this-ad reason, kept in t. */
+    public y4_2(client.MuteThisAdReason reason) {
+        this.kind = 0;
+        this.t = reason;
+    }
+
+    /** Kind 18: the scheduler-config builder; u is its map of policies by priority, t the clock once set. */
+    public y4_2(int kind) {
+        this.kind = kind;
+        if (kind == 18) {
+            this.u = new HashMap();
+        }
     }
 
     /** Stops the music where it is: pauses a playing player, so that start() resumes it. */
