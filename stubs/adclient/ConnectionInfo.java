@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import parcel.creators.SwitchingParcelCreator;
 
-public final class ConnectionInfo extends requests.ConnectionInfo {
+public class ConnectionInfo extends requests.ConnectionInfo {
     /** Reads the parcel the way requests.ConnectionInfo does (creator kind 14) and gives this type. */
     public static final Parcelable.Creator<ConnectionInfo> CREATOR = new Parcelable.Creator<ConnectionInfo>() {
         @Override

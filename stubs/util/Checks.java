@@ -1,4 +1,4 @@
-// Stand-in for the Play services precondition checks: checkMainThread throws off the main thread.
+// Stand-in for the Play services precondition checks: checkMainThread throws off the main thread, checkNotNull on null.
 package util;
 
 import android.os.Looper;
@@ -11,5 +11,13 @@ public final class Checks {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException(message);
         }
+    }
+
+    /** The value itself; a null value throws NullPointerException. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
     }
 }

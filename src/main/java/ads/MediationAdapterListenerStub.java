@@ -123,7 +123,7 @@ public final class MediationAdapterListenerStub extends BinderStub implements Me
     }
 
     @Override
-    public final void onUserEarnedReward(EventParcel eventParcel) {
+    public final void onUserEarnedReward(adclient.ConnectionInfo connectionInfo) {
     }
 
     @Override

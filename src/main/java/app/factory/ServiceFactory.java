@@ -53,7 +53,7 @@ public final class ServiceFactory implements ComponentFactory{
             EventReceiver receiver = new EventReceiver(0, rdc);
             rdc.receiver = receiver;
             // The receiver is registered with the host so the registration gets events from it.
-            wrapper.registerListener(receiver);
+            wrapper.registerOnEventListener(receiver);
             rdc.events = new HashSet();
             lg = rdc;
         }
