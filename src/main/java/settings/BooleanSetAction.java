@@ -1,10 +1,10 @@
 package settings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Supplier;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ValueState;
 

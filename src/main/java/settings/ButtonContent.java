@@ -2,11 +2,11 @@ package settings;
 
 import com.norvitia.sixpackin30days.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonScope;
 import layout.ButtonScopeImpl;

@@ -2,13 +2,13 @@ package settings;
 
 import com.norvitia.sixpackin30days.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.Texts;
 

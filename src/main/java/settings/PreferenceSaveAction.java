@@ -3,13 +3,13 @@ package settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Supplier;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import reminder.ReminderScheduler;
 

@@ -3,7 +3,7 @@ package settings;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.workout.util2.WorkoutUtils2;
 

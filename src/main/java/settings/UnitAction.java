@@ -1,10 +1,10 @@
 package settings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Supplier;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action that does nothing and returns Unit.INSTANCE. FIRST, SECOND and THIRD behave

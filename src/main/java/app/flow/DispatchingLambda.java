@@ -30,7 +30,7 @@ import collection.MutableVector;
 
 import context.CoroutineContextHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CancellableContinuation;
 import coroutines.CoroutineScope;
@@ -53,8 +53,8 @@ import foundation.PaddingValuesNode;
 import foundation.ParentData;
 import foundation.RowColumnMeasurer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Supplier;
 
 import geometry.Bounds;
@@ -70,7 +70,7 @@ import graphics.LayerScopeImpl;
 import graphics.Size;
 
 import internal.DragState;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.TraversalState;
 
 import iteration.ObserverEntry;

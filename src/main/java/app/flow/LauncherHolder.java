@@ -2,7 +2,7 @@ package app.flow;
 
 import launcher.Launcher;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class LauncherHolder {
     public Launcher launcher;

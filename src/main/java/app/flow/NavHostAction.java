@@ -50,17 +50,17 @@ import routes.AddWeightRouteNames;
 import routes.ChangePlanRouteNames;
 import routes.WorkoutRouteNames;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.Flag;
 import lambda.IntCursor;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind reads the five fields as different types, so the creator must pass objects that match

@@ -14,7 +14,7 @@ import launcher.Launcher;
 import overlay.Overlay;
 import overlay.Releasable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import tracking.Buffer;
 import tracking.Tracker;

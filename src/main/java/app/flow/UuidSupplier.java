@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import functions.Supplier;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class UuidSupplier extends Lambda implements Supplier {
 

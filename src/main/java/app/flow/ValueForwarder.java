@@ -4,7 +4,7 @@ import runtime.State;
 
 import parcel.creators.Callback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueForwarder implements Callback {
     public final State state;

@@ -11,15 +11,15 @@ import i9.h_2;
 import app.workout.util2.Intrinsics;
 import app.workout.util2.MeasurementService;
 
-import o8.Unit;
+import kotlin.Unit;
 
-import r8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import e.CallbackAdapter;
 
 import r2.ResultCallback;
 
-import s8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspending wrapper over the platform MeasurementManager. Each call hands a result callback to

@@ -8,9 +8,9 @@ import e0.State;
 
 import app.workout.util2.Intrinsics;
 
-import x8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import y8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the two number pickers. Mode 0 builds the leading picker and any other mode the trailing

@@ -12,13 +12,13 @@ import j6.ComposeSupport;
 
 import m0.ComposableLambdas;
 
-import o8.Unit;
+import kotlin.Unit;
 
 import x8.Function0;
-import x8.Function1;
-import x8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import y8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable bodies for the profile app bar. Variant 1 and the default variant draw the bar and

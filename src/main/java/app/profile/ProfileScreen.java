@@ -47,7 +47,7 @@ import app.ixbelia.ui.Spacing;
 
 import o1.ValueSetter;
 
-import o8.Unit;
+import kotlin.Unit;
 
 import p.SaveClickHandler;
 
@@ -62,11 +62,11 @@ import t.CornerRadius;
 import t.RoundedShape;
 import t.Shapes;
 
-import x8.Function0;
-import x8.Function1;
-import x8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import y8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the profile screen. It draws a column holding a row with two pickers and a text, then a

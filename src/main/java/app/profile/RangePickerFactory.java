@@ -7,9 +7,9 @@ import e0.MutableState;
 
 import app.workout.util2.Intrinsics;
 
-import x8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import y8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pickers for a value made of whole units plus a tenth digit. Mode 0 picks the whole part and any

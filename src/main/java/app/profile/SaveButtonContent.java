@@ -13,15 +13,15 @@ import app.workout.util2.Intrinsics;
 
 import app.ixbelia.ui.ButtonScope;
 
-import o8.Unit;
+import kotlin.Unit;
 
 import r0.ModifierCompanion;
 
-import x8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import y0.ColorValues;
 
-import y8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text inside the save button. Both modes draw the same label.

@@ -4,12 +4,12 @@ import com.norvitia.sixpackin30days.R;
 
 import e0.MutableState;
 
-import o8.Unit;
+import kotlin.Unit;
 
 import x8.Function0;
-import x8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import y8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action shared by several buttons; mode picks the behaviour. Modes 0–3 report the state as

@@ -1,9 +1,9 @@
 package app.workout.ui;
 
 import app.workout.WorkoutViewModel;
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Releases the view model, then calls onDone. Both kinds do the same thing.

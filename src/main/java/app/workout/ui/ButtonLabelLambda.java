@@ -2,9 +2,9 @@ package app.workout.ui;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.ColorKt;
-import core.Unit;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layouts.ButtonScope;
 import material.Text;
 import modifiers.Modifier;

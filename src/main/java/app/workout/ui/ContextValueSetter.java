@@ -3,9 +3,9 @@ package app.workout.ui;
 import android.content.Context;
 
 import app.workout.util2.WorkoutUtils2;
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**

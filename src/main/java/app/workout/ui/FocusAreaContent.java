@@ -17,7 +17,7 @@ import i9.b0_2;
 
 import j6.Launcher;
 
-import o8.Unit;
+import kotlin.Unit;
 
 import p6.j0_2;
 
@@ -25,10 +25,10 @@ import r0.Modifier;
 
 import ui.scroll.fling.SavePartListAction;
 
-import x8.Function0;
-import x8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import y8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for the focus area screen that takes padding, composer and change flags. It lays

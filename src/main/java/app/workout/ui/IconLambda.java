@@ -2,9 +2,9 @@ package app.workout.ui;
 
 import app.dispatch.VectorImage;
 import app.workout.util2.WorkoutIcons;
-import core.Unit;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import ui.Modifier;

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.workout.util2.WorkoutUtils2;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import data.Repository;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lists.Dispatcher;
 import results.ListUtils;
 import runtime.MutableIntState;

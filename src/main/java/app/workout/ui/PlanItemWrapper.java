@@ -1,9 +1,9 @@
 package app.workout.ui;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;

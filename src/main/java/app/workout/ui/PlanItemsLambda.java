@@ -1,12 +1,12 @@
 package app.workout.ui;
 
 import callbacks.ArgLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.exercise.Exercise;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import modifiers.Modifier;
 import runtime.Composer;

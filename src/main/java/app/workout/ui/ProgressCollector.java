@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.workout.util2.WorkoutUtils2;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import data.Repository;
 import flow.FlowCollector;

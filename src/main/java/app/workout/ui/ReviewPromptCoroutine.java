@@ -13,14 +13,14 @@ import i9.CoroutineScope;
 
 import ads.x1_2;
 
-import o8.Unit;
+import kotlin.Unit;
 
 import p6.c0_2;
 import p6.w_2;
 
 import r4.b_2;
 
-import r8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import s6.j_2;
 import s6.k_2;
@@ -36,7 +36,7 @@ import u6.i_2;
 
 import v6.a_2;
 
-import x8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
 

@@ -1,8 +1,8 @@
 package app.workout.ui;
 
-import core.Unit;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.workout.util.WorkoutHelpers;
 import runtime.Composer;
 import runtime.ComposerUtils;

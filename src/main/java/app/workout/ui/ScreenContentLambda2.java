@@ -18,11 +18,11 @@ import j6.Launcher;
 
 import java.util.ArrayList;
 
-import x8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import y8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o8.Unit;
+import kotlin.Unit;
 
 /**
  * Shared composable slots selected by index. Each constant is a singleton, so reuse these rather

@@ -2,9 +2,9 @@ package app.workout.ui;
 
 import app.home.ui.NavEntry;
 import app.workout.util2.WorkoutUtils2;
-import core.Unit;
-import functions.Function4;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavArgs;
 import runtime.Composer;
 import screens.Screens;

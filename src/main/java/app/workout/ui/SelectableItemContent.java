@@ -6,11 +6,11 @@ import e0.Composer;
 import e0.u_2;
 
 import x8.Function0;
-import x8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import y8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o8.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes WorkoutUtils.DurationPickerItem with the captured arguments.

@@ -1,9 +1,9 @@
 package app.workout.ui;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.ListUtils;
 import runtime.MutableState;
 import suspending.SuspendLambda;

@@ -2,9 +2,9 @@ package app.workout.ui;
 
 import x8.Function0;
 
-import y8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o8.Unit;
+import kotlin.Unit;
 
 /**
  * Lambda with no arguments; both ZERO and ONE only return Unit.INSTANCE.

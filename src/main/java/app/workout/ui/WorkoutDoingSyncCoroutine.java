@@ -2,10 +2,10 @@ package app.workout.ui;
 
 import async.CoroutineScope;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import data.Repository;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.ListUtils;
 
 /**
