@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableDoubleState under another name (see e0.g1_2).
+package runtime;
+
+public interface DoubleStateImpl extends StateHolder {
+}

@@ -1,0 +1,121 @@
+// Stand-in for the Compose effects (LaunchedEffect, DisposableEffect, SideEffect): each runs once per key, after the pass, on the main Looper; LaunchedEffect's block runs as a kotlinx coroutine there.
+package runtime;
+
+import android.os.Handler;
+
+import e0.s_2;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
+public final class EffectsKt {
+    /** Coroutines of LaunchedEffect: dispatched, and resumed after delay, on the main Looper. */
+    private static final CoroutineScope SCOPE = CoroutineScopeKt.CoroutineScope(new MainDispatcher());
+
+    private EffectsKt() {
+    }
+
+    /** The remembered record of one effect: its key, and what undoes it. */
+    private static final class Record implements DisposableEffectResult {
+        final Object key;
+        Object result;
+        Job job;
+
+        Record(Object key) {
+            this.key = key;
+        }
+
+        @Override
+        public void dispose() {
+            if (result instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) result).dispose();
+            }
+            result = null;
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+    }
+
+    /** A new record when the key differs from the remembered one's (the old one is disposed). */
+    private static Record record(Object key, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1371986847);
+        Object old = composer.rememberedValue();
+        Record r = null;
+        if (!(old instanceof Record) || !Objects.equals(((Record) old).key, key)) {
+            r = new Record(key);
+            composer.updateRememberedValue(r);
+        }
+        composer.endReplaceableGroup();
+        return r;
+    }
+
+    /** effect (a Function1 of DisposableEffectScope) runs after the pass; its result is disposed later. */
+    public static void DisposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        Record r = record(key, composer);
+        if (r != null) {
+            ((s_2) composer).afterComposition(() -> r.result = ((Function1) effect).invoke(new ResultScope()));
+        }
+    }
+
+    /** block (a suspend Function2 of CoroutineScope) is launched after the pass, cancelled when it leaves. */
+    public static void LaunchedEffect(Object key, Object block, androidx.compose.runtime.Composer composer) {
+        Record r = record(key, composer);
+        if (r != null) {
+            ((s_2) composer).afterComposition(() -> r.job = BuildersKt.launch(SCOPE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) t8.SuspendLambda.start(block)));
+        }
+    }
+
+    /** effect (a Function0) runs after every pass. */
+    public static void SideEffect(Object effect, androidx.compose.runtime.Composer composer) {
+        ((s_2) composer).afterComposition(((Function0) effect)::invoke);
+    }
+
+    private static final class MainDispatcher extends CoroutineDispatcher implements Delay {
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            s_2.mainHandler().post(block);
+        }
+
+        @Override
+        public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
+            Handler handler = s_2.mainHandler();
+            Runnable resume = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
+            handler.postDelayed(resume, timeMillis);
+            continuation.invokeOnCancellation(cause -> {
+                handler.removeCallbacks(resume);
+                return Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+            Handler handler = s_2.mainHandler();
+            handler.postDelayed(block, timeMillis);
+            return () -> handler.removeCallbacks(block);
+        }
+
+        @Override
+        public Object delay(long time, Continuation<? super Unit> continuation) {
+            return Delay.DefaultImpls.delay(this, time, continuation);
+        }
+    }
+}
