@@ -54,8 +54,11 @@ import executors.AdLog;
 
 import tasks.LoadTask;
 
+import shared.ConsentInfo;
+
 public final class MainActivity extends BaseActivity {
     public d1_2 adManager;
+    public ConsentInfo consentInformation;
     public static final int DEFAULT_FLAGS = 0;
     public final AtomicBoolean initStarted;
 
