@@ -1,0 +1,15 @@
+// Stand-in for popUpTo's default builder block under its shrunk name: D leaves the PopUpToBuilder as it is.
+package j3;
+
+public final class b_2 extends y8.h_2 implements x8.c_2 {
+    public static final b_2 D = new b_2();
+
+    private b_2() {
+        super(1);
+    }
+
+    @Override
+    public Object m(Object popUpToBuilder) {
+        return o8.l_2.a;
+    }
+}
