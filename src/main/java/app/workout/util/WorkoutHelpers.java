@@ -30,4 +30,14 @@ public final class WorkoutHelpers {
         long seconds = millis / 1000;
         return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
     }
+
+    /** Sets a boolean state. */
+    public static void setBooleanValue(e0.k1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** navigation-compose composable(route, arguments, content): registers content for route on the graph. */
+    public static void addComposableRoute(navigation.NavGraphBuilder builder, String route, java.util.List arguments, x8.g_2 content, int mask) {
+        builder.destinations.put(route, new k3.h_2(route, content));
+    }
 }

@@ -1,0 +1,42 @@
+package app.workout.nav;
+
+import routes.Destinations;
+
+/**
+ * The questionnaire's "next" steps, by step: 1 the weight entry, 2 the height pickers, 3 the focus
+ * area, 4 the time per day; 5 (the last answer given) returns to the start screen.
+ */
+public final class NavRouteLambda extends y8.h_2 implements functions.Supplier {
+    public final j3.d0_2 navController;
+    public final int step;
+
+    public NavRouteLambda(j3.d0_2 navController, int step) {
+        super(0);
+        this.navController = navController;
+        this.step = step;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (step) {
+            case 1:
+                j3.o_2.n(navController, "addweightscreen", null, 6);
+                break;
+            case 2:
+                j3.o_2.n(navController, "heightscreen", null, 6);
+                break;
+            case 3:
+                j3.o_2.n(navController, "choosefocusarea", null, 6);
+                break;
+            case 4:
+                j3.o_2.n(navController, "amountoftimewillingtospend", null, 6);
+                break;
+            default:
+                if (!navController.popBackStack(Destinations.start.route, false)) {
+                    j3.o_2.n(navController, Destinations.start.route, null, 6);
+                }
+                break;
+        }
+        return o8.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.workout.navstate;
+
+/**
+ * The height screen's back action (kind 2, the only one made): it gets the height shown, which the
+ * screen saves itself, goes back to the previous questionnaire step and keeps the flag set.
+ */
+public final class NavStateAction extends y8.h_2 implements x8.c_2 {
+    public final j3.d0_2 navController;
+    public final int kind;
+    public final e0.k1_2 state;
+
+    public NavStateAction(j3.d0_2 navController, int kind, e0.k1_2 state) {
+        super(1);
+        this.navController = navController;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object m(Object height) {
+        navController.o();
+        state.setValue(true);
+        return o8.l_2.a;
+    }
+}
