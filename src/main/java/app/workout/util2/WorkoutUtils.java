@@ -760,7 +760,7 @@ public abstract class WorkoutUtils {
         }
     }
 
-    public static final void WorkoutScreen(WorkoutViewModel viewModel, NavController navController, Supplier quitWorkout, Composer composer, int changed) {
+    public static final void WorkoutScreen(WorkoutViewModel viewModel, j3.o_2 navController, Supplier quitWorkout, Composer composer, int changed) {
         AppHelpers.RequireNonNullParameter(viewModel, "viewModel");
         AppHelpers.RequireNonNullParameter(navController, "navController");
         AppHelpers.RequireNonNullParameter(quitWorkout, "quitWorkout");
