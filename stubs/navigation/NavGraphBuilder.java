@@ -5,10 +5,5 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class NavGraphBuilder {
-    public final String startRoute;
     public final Map<String, k3.h_2> destinations = new LinkedHashMap<>();
-
-    public NavGraphBuilder(String startRoute) {
-        this.startRoute = startRoute;
-    }
 }

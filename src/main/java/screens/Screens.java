@@ -30,7 +30,7 @@ public final class Screens {
             Composer composer, int changed, int defaults) {
         e0.s_2 c = (e0.s_2) composer;
         c.startReplaceableGroup(-1218580813);
-        NavGraphBuilder graph = new NavGraphBuilder(startRoute);
+        NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);
         navController.setGraph(graph.destinations, startRoute);
         j3.i_2 entry = navController.getCurrentBackStackEntry();
