@@ -1,0 +1,5 @@
+// Stand-in for MeasurePolicy under another name.
+package app.ixbelia.ui;
+
+public interface BoxMeasurePolicy extends o.u0_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for columnMeasurePolicy under another name.
+package app.ixbelia.ui;
+
+
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static PaddingHolder columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return PaddingHolder.column(arrangement, alignment);
+    }
+}

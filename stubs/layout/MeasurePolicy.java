@@ -1,0 +1,5 @@
+// Stand-in for MeasurePolicy under another name.
+package layout;
+
+public interface MeasurePolicy extends o.u0_2 {
+}

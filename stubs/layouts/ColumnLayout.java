@@ -1,0 +1,13 @@
+// Stand-in for columnMeasurePolicy under another name.
+package layouts;
+
+import app.ixbelia.ui.PaddingHolder;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static PaddingHolder columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return PaddingHolder.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for PaddingValues under another name (a value).
+package layouts;
+
+public interface PaddingScope extends o.q0_2 {
+}
