@@ -1,0 +1,5 @@
+// Stand-in for LazyItemScope under another name.
+package lazylist;
+
+public interface LazyItemScope {
+}
