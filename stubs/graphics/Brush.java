@@ -1,0 +1,5 @@
+// Stand-in for Brush (a value).
+package graphics;
+
+public interface Brush {
+}

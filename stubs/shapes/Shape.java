@@ -1,0 +1,5 @@
+// Stand-in for Shape (a value).
+package shapes;
+
+public interface Shape {
+}
