@@ -1,7 +1,7 @@
 // Stand-in for RoundedCornerShape under its shrunk name: a value (corner size and whether it is a percent).
 package t;
 
-public final class e_2 implements shapes.Shape {
+public class e_2 implements shapes.Shape {
     public final float size;
     public final boolean percent;
 
