@@ -8,4 +8,9 @@ public final class LayoutPlacer {
     public static PaddingHolder box(Object alignment, boolean propagateMinConstraints, Object composer, int changed) {
         return PaddingHolder.box(alignment, propagateMinConstraints);
     }
+
+    /** Places a box child by its alignment: no measuring here, so nothing to do. */
+    public static void place(Object scope, Object placeable, Object measurable, Object layoutDirection, int width, int height,
+                             Object alignment) {
+    }
 }
