@@ -9,12 +9,13 @@ import r0.o_2;
 
 import ui.ComposedElement;
 import ui.EmptyModifier;
+import ui.UiModifier;
 
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static o_2 materialize(Composer composer, o_2 modifier) {
+    public static UiModifier materialize(Composer composer, o_2 modifier) {
         o_2[] result = {EmptyModifier.instance};
         modifier.forEach(element -> {
             o_2 expanded = element;
@@ -24,6 +25,6 @@ public final class ModifierMaterializer {
             }
             result[0] = result[0].then(expanded);
         });
-        return result[0];
+        return (UiModifier) result[0];
     }
 }

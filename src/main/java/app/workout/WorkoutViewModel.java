@@ -96,6 +96,10 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
     public final a0 isMusicOn;
     public final a0 isMusicOnLive;
     public MultiHolder textToSpeech;
+    /** Set by DispatchLambda kind 13 (which nothing constructs): an action waiting on the countdown. */
+    public Object pendingAction;
+    /** The string id of the pause/resume label that DispatchLambda kind 13 sets. */
+    public int label;
 
     /**
      * Starting state: resting, not paused, not finished, index 0, and 20 seconds on the timer
@@ -498,6 +502,10 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
                 ((MediaPlayer) localSound.u).start();
             }
         }
+    }
+
+    public final void updateLabel(int labelResId) {
+        label = labelResId;
     }
 
     /**

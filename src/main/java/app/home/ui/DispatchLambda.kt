@@ -400,13 +400,13 @@ class DispatchLambda(val kind: Int, val receiver: Any?) : Lambda<Any?>(2), Funct
                 val first = p1 as Boolean
                 val second = p2 as Boolean
                 // With both flags false the pending action is cleared and the countdown's f is
-                // called; otherwise start() runs. The label is set to resume in both cases.
+                // cancelled; otherwise startTimer() runs. The label is set to resume in both cases.
                 if (!first && !second) {
                     val viewModel = receiver as WorkoutViewModel
                     viewModel.pendingAction = null
-                    viewModel.countdown?.f()
+                    viewModel.countDownTimer?.cancel()
                 } else {
-                    (receiver as WorkoutViewModel).start()
+                    (receiver as WorkoutViewModel).startTimer()
                 }
                 (receiver as WorkoutViewModel).updateLabel(R.string.resume)
                 return Unit
