@@ -2,6 +2,8 @@ package app.profile;
 
 import com.norvitia.sixpackin30days.R;
 
+import app.workout.util.WorkoutHelpers;
+
 import e0.MutableState;
 
 import kotlin.Unit;

@@ -20,6 +20,11 @@ public final class WorkoutHelpers {
         return value;
     }
 
+    /** The value of a state holding a number, as a double. */
+    public static double getDoubleValue(e0.MutableState state) {
+        return ((Number) state.getValue()).doubleValue();
+    }
+
     /** Whether system tracing is on, as androidx.tracing asks it (API 29 and up; false before). */
     public static boolean isTraceEnabled() {
         return Build.VERSION.SDK_INT >= 29 && Trace.isEnabled();

@@ -22,6 +22,16 @@ public final class WorkoutUtils2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Kotlin's equality check under its shrunk name. */
+    public static boolean t(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's null check under its shrunk name. */
+    public static void z(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void requireNonNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -55,6 +65,11 @@ public final class WorkoutUtils2 {
     /** The rest between exercises in seconds, "workout_rest_time"; 20 until one is chosen. */
     public static int getWorkoutRestTime(Context context) {
         return context.getSharedPreferences("PrefsFile", 0).getInt("workout_rest_time", 20);
+    }
+
+    /** Stores the rest between exercises in seconds, "workout_rest_time" (the settings' timer preset). */
+    public static void k0(Context context, int seconds) {
+        context.getSharedPreferences("PrefsFile", 0).edit().putInt("workout_rest_time", seconds).apply();
     }
 
     /** The last body weight entered, in kg, "last_weight"; 70 until one is entered. */
