@@ -1,4 +1,4 @@
-// Stand-in for Compose's CornerSize (in dp) under another name: a plain value.
+// Stand-in for CornerSize (a dp value).
 package t;
 
 public final class CornerRadius {

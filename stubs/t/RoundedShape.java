@@ -1,8 +1,11 @@
-// Stand-in for Compose's RoundedCornerShape under another name (see t.e_2).
+// Stand-in for RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) under another name (a value).
 package t;
 
 public final class RoundedShape extends e_2 {
-    public RoundedShape(CornerRadius topStart, CornerRadius topEnd, CornerRadius bottomEnd, CornerRadius bottomStart) {
-        super(topStart, topEnd, bottomEnd, bottomStart);
+    public final Object[] corners;
+
+    public RoundedShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        super(topStart instanceof CornerRadius ? ((CornerRadius) topStart).size : 0, false);
+        corners = new Object[]{topStart, topEnd, bottomEnd, bottomStart};
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Compose's default rounded shape under another name: a plain value.
+// Stand-in for the default rounded shape under another name (a value).
 package t;
 
 public final class Shapes {
-    public static final RoundedShape defaultShape = new RoundedShape(new CornerRadius(50), new CornerRadius(50), new CornerRadius(50),
-            new CornerRadius(50));
+    public static final RoundedShape defaultShape = new RoundedShape(null, null, null, null);
 
     private Shapes() {
     }

@@ -1,16 +1,12 @@
-// Stand-in for Compose's RoundedCornerShape under its shrunk name: four corner sizes, a plain Shape value.
+// Stand-in for RoundedCornerShape under its shrunk name: a value (corner size and whether it is a percent).
 package t;
 
-public class e_2 implements y0.e0_2 {
-    public final Object topStart;
-    public final Object topEnd;
-    public final Object bottomEnd;
-    public final Object bottomStart;
+public class e_2 implements shapes.Shape {
+    public final float size;
+    public final boolean percent;
 
-    public e_2(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
-        this.topStart = topStart;
-        this.topEnd = topEnd;
-        this.bottomEnd = bottomEnd;
-        this.bottomStart = bottomStart;
+    public e_2(float size, boolean percent) {
+        this.size = size;
+        this.percent = percent;
     }
 }

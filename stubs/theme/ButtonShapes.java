@@ -2,7 +2,7 @@
 package theme;
 
 public final class ButtonShapes {
-    public static final y0.e0_2 Default = t.f_2.a(50);
+    public static final shapes.Shape Default = t.f_2.a(50);
 
     private ButtonShapes() {
     }
