@@ -1,7 +1,7 @@
 package app.ui.animation
 
 import animation.AnimatedValue
-import coroutines.LaunchScope
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import geometry.Position
 import interaction.FocusEvent
 import interaction.HoverEvent

@@ -1,6 +1,6 @@
 package app.ui.animation
 
-import coroutines.LaunchScope
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import interaction.InteractionEmitter
 import state.ObservableList
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose's HoverInteraction.Enter under another name.
+package interaction;
+
+public final class HoverEvent implements InteractionEvent {
+}
