@@ -1,5 +1,8 @@
 package app.measurement
 
+import app.measurement2.MeasurementClient
+import app.measurement2.DeletionRequestData
+
 /**
  * Returns the manager's result untyped, so callers must cast it themselves.
  */
@@ -7,6 +10,6 @@ class DeleteRegistrationsAction(
     val service: MeasurementClient,
 ) {
     suspend operator fun invoke(): Any? {
-        return service.manager.deleteRegistrations()
+        return service.deleteRegistrations(DeletionRequestData())
     }
 }

@@ -1,5 +1,7 @@
 package app.measurement
 
+import app.measurement2.MeasurementClient
+
 import android.net.Uri
 import android.view.InputEvent
 
@@ -12,6 +14,6 @@ class RegisterClickSource(
     val event: InputEvent,
 ) {
     suspend operator fun invoke() {
-        service.manager.registerClickSource(uri, event)
+        service.registerSource(uri, event)
     }
 }

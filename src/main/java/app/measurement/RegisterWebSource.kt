@@ -1,5 +1,8 @@
 package app.measurement
 
+import app.measurement2.MeasurementClient
+import app.measurement2.WebSourceRequest
+
 import android.net.Uri
 
 /**
@@ -10,6 +13,6 @@ class RegisterWebSource(
     val uri: Uri,
 ) {
     suspend operator fun invoke() {
-        service.manager.registerWebSource(uri)
+        service.registerWebSource(WebSourceRequest(uri))
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx's WebTriggerRegistrationRequest under another name.
+package app.measurement2;
+
+public final class WebTriggerRequest {
+}
