@@ -8,7 +8,7 @@ import j.f1_2
 
 class VisibilityCollectLambda(
     val scope: f1_2,
-    val state: s3_2,
+    val state: s3_2<*>,
     e_: r8.e_2?
 ) : t8.i_2(2, e_), x8.e_2 {
     var label: Int = 0
@@ -17,7 +17,7 @@ class VisibilityCollectLambda(
     /**
      * Each call makes a fresh instance through n, so it starts at label 0 with its own value.
      */
-    override fun j(p1: Any?, p2: Any?): Any? = (n(p1 as z1_2, p2 as r8.e_2) as VisibilityCollectLambda).q(o8.l_2.a)
+    override fun j(p1: Any?, p2: Any?): Any? = (n(p1 as z1_2<*>, p2 as r8.e_2) as VisibilityCollectLambda).q(o8.l_2.a)
 
     override fun n(value: Any?, e_: r8.e_2): r8.e_2 {
         val z1 = VisibilityCollectLambda(scope, state, e_)
@@ -30,7 +30,7 @@ class VisibilityCollectLambda(
         when (label) {
             0 -> {
                 d5.r_2.b0(p1)
-                val x = value as z1_2
+                val x = value as z1_2<*>
                 val y1 = scope
                 val x_ = x_2(y1, 0)
                 val n3_ = n3_2(x_, null)

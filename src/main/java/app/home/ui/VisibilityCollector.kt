@@ -27,12 +27,12 @@ class VisibilityCollector(
         return when (caseIndex) {
             0 -> {
                 val booleanValue = value as Boolean
-                val z1_ = collector as z1_2
+                val z1_ = collector as z1_2<Any?>
                 val booleanValue1: Boolean
                 // When value is false the function is not called and the collector is set to
                 // false.
                 if (booleanValue) {
-                    val function = (source as s3_2).value as x8.e_2
+                    val function = (source as s3_2<*>).value as x8.e_2
                     val f1_ = scope as f1_2
                     booleanValue1 = function.j(f1_.c(), f1_.c.value) as Boolean
                 } else {
@@ -46,7 +46,7 @@ class VisibilityCollector(
                 val currentToken: l9.b_2
                 // The MIN_VALUE bit marks a resumed call. It is cleared so x reads as the label,
                 // so MIN_VALUE|1 becomes 1.
-                if (e_ is l9.b_2 && e_.x and Integer.MIN_VALUE != 0) {
+                if (e_ is l9.b_2 && (e_.x and Integer.MIN_VALUE) != 0) {
                     e_.x -= Integer.MIN_VALUE
                     currentToken = e_
                 } else {

@@ -28,13 +28,15 @@ class CreateHolderNode(
 }
 
 class SavePartListAction(
-    private val sId: k1_2,
+    private val sId: k1_2<Any?>,
     private val wList: Array<Int>,
     private val index: Int,
-    private val sP: k1_2,
+    private val sP: k1_2<Any?>,
     private val context: Context,
     private val parts: Array<String>,
-) {
+) : () -> Unit {
+    override fun invoke() = runAction()
+
     fun runAction() {
         // wList is read at index + 1, so index must be below wList.size - 1; parts is read at
         // index.
@@ -55,10 +57,12 @@ class SelectIndexAction(
     private val onSelect: (Int) -> Unit,
     private val index: Int,
     private val scope: CoroutineScope,
-    private val selected: k1_2,
+    private val selected: k1_2<Any?>,
     private val density: b_2,
     private val state: j0_2,
-) {
+) : () -> Unit {
+    override fun invoke() = runAction()
+
     /**
      * onSelect runs first, then ApplyIndex is launched, and selected is set without waiting for
      * it.

@@ -1,0 +1,14 @@
+// Stand-in for a shrunk file of helpers: b0 is kotlin's throwOnFailure; f composes one lazy layout item (the lazy list stand-in emits its items itself, so nothing here).
+package d5;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static void b0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void f(Object items, Object stateHolder, int index, Object key, Object composer, int changed) {
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for snapshotFlow's body under its shrunk name: emits the block's value once to the collector (no snapshot observation).
+package e0;
+
+import kotlin.jvm.functions.Function0;
+
+public final class n3_2 extends t8.i_2 implements x8.e_2 {
+    private final Object block;
+    private Object collector;
+    private int label;
+
+    public n3_2(Object block, r8.e_2 completion) {
+        super(2, completion);
+        this.block = block;
+    }
+
+    @Override
+    public Object j(Object collector, Object continuation) {
+        return ((n3_2) n(collector, (r8.e_2) continuation)).q(o8.l_2.a);
+    }
+
+    @Override
+    public r8.e_2 n(Object value, r8.e_2 completion) {
+        n3_2 running = new n3_2(block, completion);
+        running.collector = value;
+        return running;
+    }
+
+    @Override
+    public Object q(Object result) {
+        if (label == 0) {
+            label = 1;
+            Object r = ((l9.e_2) collector).g(((Function0) block).invoke(), this);
+            if (r == s8.a_2.COROUTINE_SUSPENDED) {
+                return r;
+            }
+        }
+        return o8.l_2.a;
+    }
+}
