@@ -14,4 +14,9 @@ public interface o_2 {
     default void forEach(Consumer<o_2> action) {
         action.accept(this);
     }
+
+    /** then under its shrunk name. */
+    default o_2 d(o_2 other) {
+        return then(other);
+    }
 }

@@ -42,4 +42,15 @@ public final class a_2 {
         double c = channel / 255.0;
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
+
+    /** Modifier.graphicsLayer(block): a value. */
+    public static ui.UiModifier i(Object modifier, Object block) {
+        return foundation.ModifierViews.value(modifier, "graphicsLayer", block);
+    }
+
+    /** A Compose blend mode as the platform's PorterDuff mode (SrcOver for those it lacks). */
+    public static android.graphics.PorterDuff.Mode p(int blendMode) {
+        android.graphics.PorterDuff.Mode[] modes = android.graphics.PorterDuff.Mode.values();
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
 }

@@ -8,7 +8,7 @@ import e0.s3_2
  * Several composable, measure and pointer lambdas that share one class; [kind] selects
  * which body runs, [first] and [second] are the captured values.
  */
-class GroupedLambda(
+class ScreenContent(
     @JvmField val first: Any?,
     @JvmField val kind: Int,
     @JvmField val second: Any?,
@@ -293,7 +293,7 @@ class GroupedLambda(
                 val indicator = androidx.compose.ui.layout.a_2.g("indicator")
                 val impl = composer as e0.s_2
                 impl.b0(1844203561)
-                val offsetState = first as s3_2
+                val offsetState = first as s3_2<*>
                 val stateChanged = impl.h(offsetState)
                 var layerBlock = impl.R()
                 // The layer block is keyed on offsetState and rebuilt only when a different state
@@ -598,8 +598,8 @@ class GroupedLambda(
                         return
                     }
                 }
-                val voiceGuideState = first as e0.k1_2
-                val musicState = second as e0.k1_2
+                val voiceGuideState = first as e0.k1_2<*>
+                val musicState = second as e0.k1_2<*>
                 val impl = composer as e0.s_2
                 impl.b0(-483455358)
                 val columnPolicy = o.u_2.a(o.i_2.c, columnAlignment, impl, 0)
@@ -734,8 +734,8 @@ class GroupedLambda(
                 }
                 // Both slots are wrapped with fixed keys through m0.c_2.b, so their remembered
                 // state stays tied to these positions.
-                c0.w_2.a(m0.c_2.b(composer, -1579808379, j2.c_2(first as s3_2, 3)), null,
-                        m0.c_2.b(composer, 929755655, p4.k_2(second as e0.k1_2, 2)), null, null, null, composer, 390, 122)
+                c0.w_2.a(m0.c_2.b(composer, -1579808379, j2.c_2(first as s3_2<*>, 3)), null,
+                        m0.c_2.b(composer, 929755655, p4.k_2(second as e0.k1_2<*>, 2)), null, null, null, composer, 390, 122)
                 return
             }
             else -> {
@@ -746,7 +746,7 @@ class GroupedLambda(
                         return
                     }
                 }
-                val title = (second as e0.k1_2).value as String
+                val title = (second as e0.k1_2<*>).value as String
                 val fontWeight = z1.m_2.x
                 val fontSize = n7.c2_2.y(20)
                 // Premium users get the accent color for the title
@@ -770,7 +770,7 @@ class GroupedLambda(
                 val unit = o8.l_2.a
                 // The inner lambda's argument order is (first, kind, second), so kind 2 in content
                 // receives the three-argument lambda as first and boxScope as second.
-                val slotContent = GroupedLambda(second as x8.f_2, 2, boxScope)
+                val slotContent = ScreenContent(second as x8.f_2, 2, boxScope)
                 val lambdaMarker = m0.c_2.a
                 val measurables = scope.g0(unit, m0.b_2(-1945019079, slotContent, true))
                 return (first as l1.e0_2).a(scope, measurables, constraints)

@@ -1,0 +1,18 @@
+package app.workout.ui;
+
+/**
+ * The back icon of a top bar's navigation button.
+ */
+public final class SecondaryIconContent extends y8.h_2 implements x8.e_2 {
+    public static final SecondaryIconContent a = new SecondaryIconContent();
+
+    private SecondaryIconContent() {
+        super(2);
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        c0.c1_2.b("Filled.ArrowBack", "Back", null, 0L, (androidx.compose.runtime.Composer) composer, 48, 4);
+        return o8.l_2.a;
+    }
+}

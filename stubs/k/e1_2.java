@@ -1,0 +1,18 @@
+// Stand-in for a shrunk Compose lambda class: kind 1 is a dialog pane's semantics block (the pane title; semantics are values here).
+package k;
+
+public final class e1_2 extends y8.h_2 implements x8.c_2 {
+    public final Object title;
+    public final int kind;
+
+    public e1_2(Object title, int kind) {
+        super(1);
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object scope) {
+        return o8.l_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a shrunk Compose lambda class: kind 1 is the tab indicator's graphics-layer block (layers are values here).
+package l;
+
+public final class p0_2 extends y8.h_2 implements x8.c_2 {
+    public final Object state;
+    public final int kind;
+
+    public p0_2(Object state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object scope) {
+        return o8.l_2.a;
+    }
+}

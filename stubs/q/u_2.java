@@ -1,0 +1,12 @@
+// Stand-in for Compose's LazyLayoutItemContentFactory under its shrunk name: b gives the item provider, a is the saveable state holder.
+package q;
+
+public final class u_2 {
+    public final x8.a_2 b;
+    public final Object a;
+
+    public u_2(Object stateHolder, x8.a_2 itemProvider) {
+        a = stateHolder;
+        b = itemProvider;
+    }
+}
