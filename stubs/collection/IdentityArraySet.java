@@ -5,7 +5,7 @@ import java.util.AbstractSet;
 import java.util.Arrays;
 import java.util.Iterator;
 
-public final class IdentityArraySet<T> extends AbstractSet<T> {
+public class IdentityArraySet<T> extends AbstractSet<T> {
     public Object[] values = new Object[16];
     public int count;
 

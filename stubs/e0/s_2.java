@@ -681,4 +681,8 @@ public class s_2 implements n_2 {
     public final void y() {
         endGroup();
     }
+
+    /** The static helper that ActionTask kind 2 calls on a composer with two nulls (movable content is not rebuilt: nothing to do). */
+    public static void b(s_2 composer, Object first, Object second) {
+    }
 }

@@ -262,7 +262,7 @@ class ActionTask(
                 labelState.i(if (labelState.h() == R.string.pause) R.string.resume else R.string.pause)
             }
             19 -> {
-                (source as e0.k1_2).setValue(true)
+                (source as e0.k1_2<Any?>).setValue(true)
                 (target as MessageController).showMessage(R.string.pause)
             }
             20 -> (source as CoroutineScope).launch(block = ScrollJob(target as x.g1_2, null))

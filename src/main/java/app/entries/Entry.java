@@ -1,0 +1,7 @@
+package app.entries;
+
+/**
+ * An entry handed to a callback (ActionTask's default kind passes one to its function).
+ */
+public interface Entry {
+}
