@@ -43,4 +43,146 @@ public final class Screens {
         c.endViewGroup();
         c.endReplaceableGroup();
     }
+
+    /** composable(route) { content(entry) } on graph. */
+    private static void route(NavGraphBuilder graph, String route, int key, Function1 content) {
+        app.workout.util.WorkoutHelpers.addComposableRoute(graph, route, null, new lambdas.ComposableLambda(key, (kotlin.jvm.functions.Function4) (scope, entry, c, ch) -> {
+            content.invoke(c);
+            return kotlin.Unit.INSTANCE;
+        }, true), 126);
+    }
+
+    /**
+     * The workout graph as NavHostAction kind 4 registers it, for the routes whose screens are
+     * written so far: the start screen (a day's start resets the view model as DispatchingLambda
+     * kind 20 does), the exercise, the summary, change plan and the two other tabs with the
+     * weight entry. hideBars is set while a screen off the tabs shows.
+     */
+    public static void graph(NavGraphBuilder graph, app.workout.WorkoutViewModel vm, NavController nav, e0.k1_2 hideBars, android.content.Context context,
+            e0.x2_2 weight) {
+        route(graph, routes.WorkoutRouteNames.DEFAULT.route, -871933947, c -> {
+            app.workout.util2.WorkoutUtils2.StartScreen(vm, (Function1) position -> {
+                java.util.ArrayList days = (java.util.ArrayList) vm.workoutsLive.d();
+                java.util.ArrayList exercises = days != null ? (java.util.ArrayList) days.get(((Number) position).intValue()) : null;
+                hideBars.setValue(Boolean.TRUE);
+                vm.isTimerRunning = true;
+                vm.timerText.e(app.workout.util.WorkoutHelpers.formatMinutesSeconds(20000));
+                vm.isFinished.e(Boolean.FALSE);
+                vm.isMusicOn.e(Boolean.FALSE);
+                vm.currentIndex = 0;
+                if (vm.countDownTimer != null) {
+                    vm.countDownTimer.cancel();
+                }
+                if (exercises != null && !exercises.isEmpty() && graph.destinations.containsKey("workoutrestscreen")) {
+                    vm.exercises.e(exercises);
+                    j3.o_2.n(nav, "workoutrestscreen", null, 6);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) c, 8);
+            return kotlin.Unit.INSTANCE;
+        });
+        route(graph, "workoutdoingworkout", 502071229, c -> {
+            app.workout.util.WorkoutHelpers.WorkoutScreen(vm, nav, new app.workout.ui.NavStateLambda(nav, hideBars, 3), (Composer) c, 72);
+            return kotlin.Unit.INSTANCE;
+        });
+        route(graph, "workoutfinishedscreen", -1303432066, c -> {
+            app.workout.util2.WorkoutScreens.NavScreen(vm, nav, new app.workout.ui.NavStateLambda(nav, hideBars, 4), (Composer) c, 72);
+            return kotlin.Unit.INSTANCE;
+        });
+        route(graph, "change_plan_screen", -1741013949, c -> {
+            app.workout.util2.WorkoutUtils2.WorkoutListScreen(null, new app.workout.actions.ContextActionLambda(context, vm, nav, hideBars, 4),
+                    new app.workout.ui.NavStateLambda(nav, hideBars, 9), (Composer) c, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+        route(graph, routes.ChangePlanRouteNames.DEFAULT.route, 748450052, c -> {
+            mainScreen((Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        route(graph, routes.AddWeightRouteNames.DEFAULT.route, -490475822, c -> {
+            app.workout.util2.WorkoutScreens.ValueScreen(new app.workout.ui.NavStateLambda(nav, hideBars, 1), weight.getDoubleValue(), (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        route(graph, "addweightscreen", 1998988179, c -> {
+            app.workout.util.WorkoutHelpers.WeightUnitPicker((Function1) kg -> {
+                hideBars.setValue(Boolean.FALSE);
+                nav.popBackStack();
+                weight.setDoubleValue(((Number) kg).doubleValue());
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The history tab: the finished workouts from the database, latest first, each a card with
+     * the plan's name, its kcal, duration (mm:ss) and date (ContentLambda case 2's row).
+     */
+    public static void mainScreen(Composer composer, int changed) {
+        e0.s_2 c = (e0.s_2) composer;
+        c.startRestartGroup(-1553196042);
+        android.content.Context context = (android.content.Context) c.n(platform.AndroidLocals.localContext);
+        java.util.ArrayList<history.WorkoutHistoryEntry> entries = history.WorkoutHistoryEntry.readAll(context);
+        double kg = app.workout.util2.WorkoutUtils2.getLastWeight(context);
+        java.text.DateFormat dates = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM);
+        p.LazyLists.column(androidx.compose.foundation.layout.c_2.c(r0.l_2.b, 1.0F), (Function1) scope -> {
+            p.b0_2.a((p.b0_2) scope, entries.size(), null, new m0.b_2(-1409207462, (kotlin.jvm.functions.Function4) (item, index, cc, ch) -> {
+                history.WorkoutHistoryEntry entry = entries.get(((Number) index).intValue());
+                e0.s_2 ic = (e0.s_2) cc;
+                long millis = entry.endTime - entry.startTime;
+                String kcal = String.valueOf((int) Math.round(kg * 8.0 * 3.5 / 200 / 60 * (millis / 1000)));
+                app.workout.util2.Layouts.column(ic, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.f(r0.l_2.b, 16), 1.0F), o.i_2.c, r0.a_2.B);
+                c0.u2_2.a(entry.name != null ? entry.name : " ", null, 0L, app.workout.util2.c2_2.y(18), null, z1.m_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, ic, 199680, 0, 131028);
+                app.workout.util2.Layouts.row(ic, r0.l_2.b, o.i_2.a, r0.a_2.y);
+                String[][] cells = {{p6.j0_2.L(com.norvitia.sixpackin30days.R.string.calories, ic), kcal + " " + p6.j0_2.L(com.norvitia.sixpackin30days.R.string.activity_workout_list_kcal, ic)},
+                    {p6.j0_2.L(com.norvitia.sixpackin30days.R.string.duration, ic), app.workout.util.WorkoutHelpers.formatMinutesSeconds(millis)},
+                    {p6.j0_2.L(com.norvitia.sixpackin30days.R.string.date, ic), dates.format(new java.util.Date(entry.startTime))}};
+                for (String[] cell : cells) {
+                    app.workout.util2.Layouts.column(ic, androidx.compose.foundation.layout.b_2.f(r0.l_2.b, 8), o.i_2.c, r0.a_2.B);
+                    c0.u2_2.a(cell[0], null, 0L, app.workout.util2.c2_2.y(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ic, 3120, 0, 131060);
+                    c0.u2_2.a(cell[1], null, 0L, app.workout.util2.c2_2.y(16), null, z1.m_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ic, 199728, 0, 131028);
+                    app.workout.util2.Layouts.end(ic);
+                }
+                app.workout.util2.Layouts.end(ic);
+                app.workout.util2.Layouts.end(ic);
+                return kotlin.Unit.INSTANCE;
+            }, true), 6);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        c.endRestartGroup();
+    }
+
+    /**
+     * The weight-and-height menu's body: back, the title and BMI note, then Weight (second),
+     * Height (third) and Save and continue (fourth) buttons.
+     */
+    public static void actionButtons(kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
+            kotlin.jvm.functions.Function0 fourth, Composer composer, int changed) {
+        e0.s_2 c = (e0.s_2) composer;
+        c.startRestartGroup(-932413234);
+        app.workout.util2.Layouts.column(c, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(r0.l_2.b, 1.0F), 16), o.i_2.c,
+                r0.a_2.CENTER_HORIZONTALLY);
+        j6.a_2.b(back, null, false, null, null, m0.c_2.b(c, -1534019214, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            c0.c1_2.b(app.workout.util2.WorkoutUtils2.getBackIcon(), "Go Back", null, 0L, (Composer) cc, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        }), c, 196608, 30);
+        int[] texts = {com.norvitia.sixpackin30days.R.string.update_your_height_and_weight, com.norvitia.sixpackin30days.R.string.to_see_progress_with_your_body_mass_index_bmi};
+        for (int text : texts) {
+            c0.u2_2.a(p6.j0_2.L(text, c), androidx.compose.foundation.layout.b_2.f(r0.l_2.b, 8), 0L, app.workout.util2.c2_2.y(text == texts[0] ? 22 : 16), null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
+        }
+        Object[][] buttons = {{p6.j0_2.L(com.norvitia.sixpackin30days.R.string.fragment_settings_weight, c), second}, {"Height", third},
+            {p6.j0_2.L(com.norvitia.sixpackin30days.R.string.save_and_continue, c), fourth}};
+        for (Object[] button : buttons) {
+            String label = (String) button[0];
+            p6.j0_2.b(button[1], androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.e(r0.l_2.b, 1.0F), 8), false, null, null, null, null,
+                    null, null, m0.c_2.b(c, label.hashCode(), (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
+                        c0.u2_2.a(label, null, 0L, app.workout.util2.c2_2.y(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                (Composer) cc, 3072, 0, 131062);
+                        return kotlin.Unit.INSTANCE;
+                    }), c, 805306416, 508);
+        }
+        app.workout.util2.Layouts.end(c);
+        c.endRestartGroup();
+    }
 }

@@ -45,4 +45,294 @@ public final class WorkoutHelpers {
     public static void addComposableRoute(navigation.NavGraphBuilder builder, String route, java.util.List arguments, x8.g_2 content, int mask) {
         builder.destinations.put(route, new k3.h_2(route, content));
     }
+
+    // ---- Helpers of the height, weight and rest screens (the units, the messages, the icons) ----
+
+    /** The tenths digit of a number (the height picker's minor part): 179.5 gives 5. */
+    public static int roundFractionToInt(double value) {
+        return (int) Math.round((value - Math.floor(value)) * 10.0) % 10;
+    }
+
+    /** Guava's lenient format: each %s takes the next argument; extra arguments go in brackets at the end. */
+    public static String formatMessage(String template, Object... args) {
+        StringBuilder sb = new StringBuilder(template.length() + 16 * args.length);
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at == -1) {
+                break;
+            }
+            sb.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        sb.append(template, start, template.length());
+        if (i < args.length) {
+            sb.append(" [").append(args[i++]);
+            while (i < args.length) {
+                sb.append(", ").append(args[i++]);
+            }
+            sb.append(']');
+        }
+        return sb.toString();
+    }
+
+    public static c1.g_2 closeIcon;
+
+    /** Icons.Filled.Close, built once. */
+    public static c1.g_2 getCloseIcon() {
+        if (closeIcon == null) {
+            c1.f_2 builder = new c1.f_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            app.internal.MultiWrapper path = new app.internal.MultiWrapper(2);
+            path.addLineTo(19.0F, 6.41F);
+            float[] points = {17.59F, 5.0F, 12.0F, 10.59F, 6.41F, 5.0F, 5.0F, 6.41F, 10.59F, 12.0F, 5.0F, 17.59F, 6.41F, 19.0F, 12.0F, 13.41F,
+                    17.59F, 19.0F, 19.0F, 17.59F, 13.41F, 12.0F};
+            for (int i = 0; i < points.length; i += 2) {
+                path.addRelativeMoveTo(points[i], points[i + 1]);
+            }
+            path.addDefault();
+            c1.f_2.a(builder, (java.util.List) path.target, new y0.l0_2(y0.s_2.b));
+            closeIcon = builder.b();
+        }
+        return closeIcon;
+    }
+
+    /** Keeps the screen on while composed: an AndroidView of a keep-screen-on View (WorkoutNavAction index 2). */
+    public static void ensureActive(androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1009212543);
+        ui.scroll.fling.ViewInterop.androidView(app.workout.ui.WorkoutNavAction.keepScreenOnView, r0.l_2.b, null, composer, 6, 4);
+        composer.endReplaceableGroup();
+    }
+
+    // ---- The exercise screen, its timer card, the weight entry and the unit choice ----
+
+    /** A blank screen-filling box. */
+    public static void SettingsPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
+        e0.s_2 c = (e0.s_2) composer;
+        c.startRestartGroup(-1011560146);
+        o.n_2.a(androidx.compose.foundation.layout.c_2.c(r0.l_2.b, 1.0F), c, 6);
+        c.endRestartGroup();
+    }
+
+    /** A labelled switch showing checked (the label a string id). */
+    public static void MetricSwitch(Object modifier, int labelRes, boolean checked, androidx.compose.runtime.Composer composer, int changed) {
+        e0.s_2 c = (e0.s_2) composer;
+        c.startRestartGroup(1944296858);
+        app.workout.util2.Layouts.row(c, (r0.o_2) modifier, o.i_2.a, r0.a_2.z);
+        c0.u2_2.a(p6.j0_2.L(labelRes, c), null, 0L, app.workout.util2.c2_2.y(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
+        app.ui.animation.s2_2.a(checked, null, null, null, false, null, null, c, 0, 124);
+        app.workout.util2.Layouts.end(c);
+        c.endRestartGroup();
+    }
+
+    /** The unit choice: Metric and Imperial buttons calling onUnit with "metric" or "imperial". */
+    public static void contentSection(Object modifier, kotlin.jvm.functions.Function1 onUnit, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        e0.s_2 c = (e0.s_2) composer;
+        c.startRestartGroup(-1880935154);
+        app.workout.util2.Layouts.row(c, (defaults & 1) != 0 ? r0.l_2.b : (r0.o_2) modifier, o.i_2.a, r0.a_2.z);
+        String[] units = {"metric", "imperial"};
+        int[] labels = {com.norvitia.sixpackin30days.R.string.settings_fragment_metric, com.norvitia.sixpackin30days.R.string.settings_fragment_imperial};
+        for (int i = 0; i < 2; i++) {
+            String unit = units[i];
+            int label = labels[i];
+            p6.j0_2.b((kotlin.jvm.functions.Function0) () -> {
+                onUnit.invoke(unit);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.foundation.layout.b_2.f(r0.l_2.b, 8), false, null, null, null, null, null, null, m0.c_2.b(c, 1103245213 + i, (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
+                c0.u2_2.a(p6.j0_2.L(label, (androidx.compose.runtime.Composer) cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (androidx.compose.runtime.Composer) cc, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }), c, 805306416, 508);
+        }
+        app.workout.util2.Layouts.end(c);
+        c.endRestartGroup();
+    }
+
+    /**
+     * The exercise's timer card: the time (or the reps) at 75sp, then, unless the quit dialog is
+     * up, Done for a rep exercise (active), else pause/resume (labelRes) and, when showNext, Next;
+     * each calls onAction with the button's string id.
+     */
+    public static void TimerCard(boolean active, int labelRes, String time, boolean showNext, boolean dialogShown, kotlin.jvm.functions.Function1 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        e0.s_2 c = (e0.s_2) composer;
+        c.startRestartGroup(-370521706);
+        app.workout.util2.Layouts.column(c, androidx.compose.foundation.layout.c_2.e(r0.l_2.b, 1.0F), o.i_2.c, r0.a_2.CENTER_HORIZONTALLY);
+        c0.u2_2.a(time, null, y0.s_2.b, app.workout.util2.c2_2.y(75), null, z1.m_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 200064, 0, 131026);
+        c.b0(-1216531690);
+        if (!dialogShown) {
+            app.workout.util2.Layouts.row(c, r0.l_2.b, o.i_2.a, r0.a_2.z);
+            int[] actions = active ? new int[]{com.norvitia.sixpackin30days.R.string.done} : showNext ? new int[]{labelRes, com.norvitia.sixpackin30days.R.string.next} : new int[]{labelRes};
+            for (int action : actions) {
+                c.b0(action);
+                p6.j0_2.b((kotlin.jvm.functions.Function0) () -> {
+                    onAction.invoke(action);
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.foundation.layout.b_2.f(r0.l_2.b, 8), false, null, null, null, null, null, null, m0.c_2.b(c, 1941253180, (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
+                    c0.u2_2.a(p6.j0_2.L(action, (androidx.compose.runtime.Composer) cc), null, 0L, app.workout.util2.c2_2.y(20), null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, (androidx.compose.runtime.Composer) cc, 3072, 0, 131062);
+                    return kotlin.Unit.INSTANCE;
+                }), c, 805306416, 508);
+                c.t(false);
+            }
+            app.workout.util2.Layouts.end(c);
+        }
+        c.t(false);
+        app.workout.util2.Layouts.end(c);
+        runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new app.workout.ui.ParamsComposableLambda(active, labelRes, time, showNext, dialogShown, (x8.c_2) onAction::invoke, changed);
+        }
+    }
+
+    /**
+     * The "workoutdoingworkout" route: the exercise page and its timer card. The timer starts once
+     * on entry; when the phase ends it goes back to the rest screen, and after the last exercise
+     * to the summary. The close icon asks whether to quit (quit releases the workout, then onBack).
+     */
+    public static void WorkoutScreen(app.workout.WorkoutViewModel viewModel, j3.o_2 navController, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.workout.util2.WorkoutUtils2.requireNonNullParameter(viewModel, "viewModel");
+        app.workout.util2.WorkoutUtils2.requireNonNullParameter(navController, "navController");
+        e0.s_2 c = (e0.s_2) composer;
+        c.startRestartGroup(1254937617);
+        runtime.MutableState finished = app.workout.util2.LiveDataAdapters.observeAsState(viewModel.isFinishedLive, Boolean.FALSE, c, 56);
+        runtime.MutableState resting = app.workout.util2.LiveDataAdapters.observeAsState(viewModel.isRestingLive, Boolean.FALSE, c, 56);
+        ensureActive(c, 0);
+        c.b0(1418164914);
+        if ((Boolean) finished.getValue()) {
+            // FinishedScreenNavigator's step: the summary, popping this screen.
+            runtime.EffectsKt.DisposableEffect("finished", (kotlin.jvm.functions.Function1) scope -> {
+                navController.m("workoutfinishedscreen", app.workout.ui.WorkoutNavAction.finishedRoute);
+                return null;
+            }, c);
+            c.t(false);
+            c.endRestartGroup();
+            return;
+        }
+        if ((Boolean) resting.getValue()) {
+            // RestScreenAction's step: rest before the next exercise, or leave when none is left.
+            runtime.EffectsKt.DisposableEffect("rest", (kotlin.jvm.functions.Function1) scope -> {
+                java.util.Collection exercises = (java.util.Collection) viewModel.exercisesLive.d();
+                if (exercises != null && !exercises.isEmpty()) {
+                    j3.o_2.n(navController, "workoutrestscreen", null, 6);
+                } else {
+                    viewModel.release();
+                    onBack.invoke();
+                }
+                return null;
+            }, c);
+            c.t(false);
+            c.endRestartGroup();
+            return;
+        }
+        c.t(false);
+        e0.k1_2 firstRun = app.workout.util2.WorkoutUtils2.rememberState(c, Boolean.TRUE);
+        if ((Boolean) firstRun.getValue()) {
+            firstRun.setValue(Boolean.FALSE);
+            viewModel.startTimer();
+        }
+        e0.k1_2 showDialog = app.workout.util2.WorkoutUtils2.rememberState(c, Boolean.FALSE);
+        runtime.MutableState title = app.workout.util2.LiveDataAdapters.observeAsState(viewModel.progressTextLive, " ", c, 56);
+        runtime.MutableState time = app.workout.util2.LiveDataAdapters.observeAsState(viewModel.timerTextLive, formatMinutesSeconds(20000L), c, 56);
+        runtime.MutableState active = app.workout.util2.LiveDataAdapters.observeAsState(viewModel.isActiveLive, Boolean.FALSE, c, 56);
+        runtime.MutableState paused = app.workout.util2.LiveDataAdapters.observeAsState(viewModel.isPausedLive, Boolean.FALSE, c, 56);
+        material.ScaffoldHost.Scaffold(null, m0.c_2.b(c, 158634977, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            c0.w_2.a(app.workout.util2.WorkoutUtils2.text((e0.s_2) cc, -1474389151, (String) title.getValue()), null, m0.c_2.b((e0.s_2) cc, 1802151806,
+                    (kotlin.jvm.functions.Function2) (c2, h) -> {
+                        j6.a_2.b((kotlin.jvm.functions.Function0) () -> {
+                            showDialog.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, false, null, null, m0.c_2.b((e0.s_2) c2, -218954925, (kotlin.jvm.functions.Function2) (c3, h3) -> {
+                            c0.c1_2.b(getCloseIcon(), "Go Back", null, 0L, (androidx.compose.runtime.Composer) c3, 48, 12);
+                            return kotlin.Unit.INSTANCE;
+                        }), (androidx.compose.runtime.Composer) c2, 196608, 30);
+                        return kotlin.Unit.INSTANCE;
+                    }), null, null, null, (androidx.compose.runtime.Composer) cc, 390, 58);
+            return kotlin.Unit.INSTANCE;
+        }), null, null, null, 0, 0L, 0L, null, m0.c_2.b(c, -1445567382, (kotlin.jvm.functions.Function3) (padding, cc, ch) -> {
+            // WorkoutSummaryContent's body: the page, the quit dialog and the timer card.
+            app.workout.util2.WorkoutComposables.WorkoutPage(viewModel, navController, onBack, (androidx.compose.runtime.Composer) cc, 72);
+            app.workout.util2.WorkoutComposables.ConfirmDialog(showDialog, () -> {
+                showDialog.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, new app.workout.ui.ActionLambda(viewModel, onBack, 0), (androidx.compose.runtime.Composer) cc, 6);
+            int label = (Boolean) paused.getValue() ? com.norvitia.sixpackin30days.R.string.resume : com.norvitia.sixpackin30days.R.string.pause;
+            TimerCard((Boolean) active.getValue(), label, (String) time.getValue(), true, (Boolean) showDialog.getValue(), (kotlin.jvm.functions.Function1) id -> {
+                viewModel.handleAction(((Number) id).intValue());
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) cc, 0);
+            return kotlin.Unit.INSTANCE;
+        }), c, 805306416, 509);
+        c.endRestartGroup();
+    }
+
+    /**
+     * The "addweightscreen": the weight in kg or lbs (the unit preference) on two pickers, whole
+     * and tenths, the unit choice, and Save, which keeps the weight in kg as "last_weight" and
+     * calls onSave with it.
+     */
+    public static void WeightUnitPicker(kotlin.jvm.functions.Function1 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        e0.s_2 c = (e0.s_2) composer;
+        c.startRestartGroup(-1003012826);
+        android.content.Context context = (android.content.Context) c.n(platform.AndroidLocals.localContext);
+        e0.k1_2 units = app.workout.util2.WorkoutUtils2.rememberState(c, app.workout.util2.WorkoutUtils2.loadUnitPreference(context));
+        c.b0(-492369756);
+        Object remembered = c.R();
+        if (remembered == e0.m_2.s) {
+            remembered = new e0.x2_2(app.workout.util2.WorkoutUtils2.getLastWeight(context));
+            c.k0(remembered);
+        }
+        c.t(false);
+        e0.x2_2 kilograms = (e0.x2_2) remembered;
+        boolean metric = "metric".equals(units.getValue());
+        double shown = metric ? kilograms.getDoubleValue() : kilograms.getDoubleValue() * 2.20462;
+        app.workout.util2.Layouts.column(c, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(r0.l_2.b, 1.0F), 16), o.i_2.c,
+                r0.a_2.CENTER_HORIZONTALLY);
+        c0.u2_2.a(p6.j0_2.L(com.norvitia.sixpackin30days.R.string.fragment_settings_weight, c), null, 0L, app.workout.util2.c2_2.y(22), null, z1.m_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, c, 199680, 0, 131030);
+        app.workout.util2.Layouts.row(c, r0.l_2.b, o.i_2.a, r0.a_2.z);
+        int[][] ranges = {{metric ? 30 : 66, metric ? 300 : 661, (int) shown}, {0, 9, roundFractionToInt(shown)}};
+        for (int i = 0; i < 2; i++) {
+            int[] range = ranges[i];
+            boolean whole = i == 0;
+            c.b0(i);
+            ui.scroll.fling.ViewInterop.androidView((kotlin.jvm.functions.Function1) ctx -> {
+                android.widget.NumberPicker picker = new android.widget.NumberPicker((android.content.Context) ctx);
+                picker.setMinValue(range[0]);
+                picker.setMaxValue(range[1]);
+                return picker;
+            }, androidx.compose.foundation.layout.c_2.l(r0.l_2.b, 70), (kotlin.jvm.functions.Function1) view -> {
+                android.widget.NumberPicker picker = (android.widget.NumberPicker) view;
+                picker.setValue(range[2]);
+                picker.setOnValueChangedListener((p, old, value) -> {
+                    double current = "metric".equals(units.getValue()) ? kilograms.getDoubleValue() : kilograms.getDoubleValue() * 2.20462;
+                    double next = whole ? value + (Math.round(current * 10) % 10) / 10.0 : Math.floor(current) + value / 10.0;
+                    kilograms.setDoubleValue("metric".equals(units.getValue()) ? next : Math.round(next / 2.20462 * 10) / 10.0);
+                });
+                return kotlin.Unit.INSTANCE;
+            }, c, 48, 0);
+            c.t(false);
+        }
+        c0.u2_2.a(metric ? p6.j0_2.L(com.norvitia.sixpackin30days.R.string.kg, c) : "lbs", null, 0L, app.workout.util2.c2_2.y(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, c, 3072, 0, 131062);
+        app.workout.util2.Layouts.end(c);
+        contentSection(r0.l_2.b, (kotlin.jvm.functions.Function1) unit -> {
+            app.workout.util2.WorkoutUtils2.saveUnitPreference(context, (String) unit);
+            units.setValue(unit);
+            return kotlin.Unit.INSTANCE;
+        }, c, 6, 0);
+        p6.j0_2.b((kotlin.jvm.functions.Function0) () -> {
+            double kg = kilograms.getDoubleValue();
+            context.getSharedPreferences("PrefsFile", 0).edit().putFloat("last_weight", (float) kg).apply();
+            onSave.invoke(kg);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.foundation.layout.c_2.e(r0.l_2.b, 1.0F), false, null, null, null, null, null, null, m0.c_2.b(c, 1256674067, (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
+            c0.u2_2.a(p6.j0_2.L(com.norvitia.sixpackin30days.R.string.Save, (androidx.compose.runtime.Composer) cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (androidx.compose.runtime.Composer) cc, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }), c, 805306416, 508);
+        app.workout.util2.Layouts.end(c);
+        c.endRestartGroup();
+    }
 }

@@ -108,4 +108,342 @@ public final class WorkoutUtils2 {
         }
         return null;
     }
+
+    // ---- The home screen, the plan list and the exercise video; the unit and questionnaire preferences ----
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** An int kept in "PrefsFile" under key, 0 until one is saved (a plan's finished days under its id). */
+    public static int getIntPref(Context context, String key) {
+        return context.getSharedPreferences("PrefsFile", 0).getInt(key, 0);
+    }
+
+    /** The unit system, "metric" or "imperial" (util.UnitPreferences). */
+    public static Object loadUnitPreference(Context context) {
+        return util.UnitPreferences.getUnits(context);
+    }
+
+    public static void saveUnitPreference(Context context, String units) {
+        util.UnitPreferences.saveUnits(context, units);
+    }
+
+    /** The questionnaire's daily time, "10-20", "20-30" or "30-40" (minutes), "willing_time_spent". */
+    public static void saveWillingTimeSpent(Context context, String range) {
+        context.getSharedPreferences("PrefsFile", 0).edit().putString("willing_time_spent", range).apply();
+    }
+
+    public static c1.g_2 backIcon;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, built once. */
+    public static c1.g_2 getBackIcon() {
+        if (backIcon != null) {
+            return backIcon;
+        }
+        c1.f_2 builder = new c1.f_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        app.internal.MultiWrapper path = new app.internal.MultiWrapper(2);
+        path.addLineTo(20.0F, 11.0F);
+        float[] points = {7.83F, 11.0F, 13.42F, 5.41F, 12.0F, 4.0F, 4.0F, 12.0F, 12.0F, 20.0F, 13.41F, 18.59F, 7.83F, 13.0F, 20.0F, 13.0F};
+        for (int i = 0; i < points.length; i += 2) {
+            path.addRelativeMoveTo(points[i], points[i + 1]);
+        }
+        path.addDefault();
+        c1.f_2.a(builder, (java.util.List) path.target, new y0.l0_2(y0.s_2.b));
+        return backIcon = builder.b();
+    }
+
+    /** remember { mutableStateOf(value) } at this position. */
+    public static e0.k1_2 rememberState(e0.s_2 c, Object value) {
+        c.b0(-492369756);
+        Object state = c.R();
+        if (state == e0.m_2.s) {
+            state = new e0.z1_2(value);
+            c.k0(state);
+        }
+        c.t(false);
+        return (e0.k1_2) state;
+    }
+
+    /**
+     * The start route: the home content (homeContent) and, over it, the exercise sheet, which an
+     * exercise row opens (HomeScreenParams kind 1: the exercise, its video, showVideo).
+     */
+    public static void StartScreen(app.workout.WorkoutViewModel viewModel, kotlin.jvm.functions.Function1 onStartDay, androidx.compose.runtime.Composer composer, int changed) {
+        requireNonNullParameter(viewModel, "viewModel");
+        requireNonNullParameter(onStartDay, "onStartDay");
+        e0.s_2 c = (e0.s_2) composer;
+        c.startRestartGroup(-1430163498);
+        Context context = (Context) c.n(platform.AndroidLocals.localContext);
+        e0.k1_2 showVideo = rememberState(c, Boolean.FALSE);
+        e0.k1_2 exercise = rememberState(c, null);
+        c.b0(-492369756);
+        Object uri = c.R();
+        if (uri == e0.m_2.s) {
+            uri = new kotlin.jvm.internal.Ref.ObjectRef();
+            c.k0(uri);
+        }
+        c.t(false);
+        kotlin.jvm.internal.Ref.ObjectRef uriRef = (kotlin.jvm.internal.Ref.ObjectRef) uri;
+        Layouts.column(c, androidx.compose.foundation.layout.c_2.c(r0.l_2.b, 1.0F), o.i_2.c, r0.a_2.B);
+        homeContent(viewModel, onStartDay, new app.home.ui.HomeScreenParams(showVideo, exercise, null, uriRef, context, null, 1), c, (changed & 112) | 8);
+        // The sheet (SheetContentLambda kind 0's content): close, the looping video, the name.
+        c.b0(-142565944);
+        if ((Boolean) showVideo.getValue() && exercise.getValue() != null) {
+            r0.o_2 sheet = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.e(r0.l_2.b, 1.0F), 16);
+            Layouts.column(c, sheet, o.i_2.c, r0.a_2.B);
+            j6.a_2.b((kotlin.jvm.functions.Function0) () -> {
+                showVideo.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, null, false, null, null, m0.c_2.b(c, -1208343601, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                c0.c1_2.b(app.workout.util.WorkoutHelpers.getCloseIcon(), "Close", null, 0L, (androidx.compose.runtime.Composer) cc, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            }), c, 196608, 30);
+            checkNotNullExpressionValue(uriRef.element, "element");
+            videoPlayer(r0.l_2.b, (android.net.Uri) uriRef.element, false, c, 454);
+            c0.u2_2.a(p6.j0_2.L(((app.exercise.Exercise) exercise.getValue()).nameResId, c), androidx.compose.foundation.layout.b_2.f(r0.l_2.b, 16), y0.s_2.b,
+                    c2_2.y(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3504, 0, 130544);
+            Layouts.end(c);
+        }
+        c.t(false);
+        Layouts.end(c);
+        c.endRestartGroup();
+    }
+
+    /**
+     * The home content: the 30-day strip (a card per day: "DAY n", title and kcal, the selected
+     * one outlined), the selected day's exercises (a row opens its video sheet) and the start
+     * button. A day after the last finished one is locked: start then shows "Finish previous".
+     */
+    public static void homeContent(app.workout.WorkoutViewModel viewModel, kotlin.jvm.functions.Function1 onStartDay, app.home.ui.HomeScreenParams params, androidx.compose.runtime.Composer composer, int changed) {
+        e0.s_2 c = (e0.s_2) composer;
+        c.startRestartGroup(-1919217562);
+        Context context = (Context) c.n(platform.AndroidLocals.localContext);
+        e0.k1_2 selectedDay = rememberState(c, 0);
+        e0.k1_2 locked = rememberState(c, Boolean.FALSE);
+        // The finished days of the plan (LoadDayCountCoroutine's value), saved under the plan id.
+        int daysDone = getIntPref(context, String.valueOf(getSelectedPlanId(context)));
+        java.util.ArrayList summaries = (java.util.ArrayList) viewModel.summaries.d();
+        p.LazyLists.row(androidx.compose.foundation.layout.c_2.e(r0.l_2.b, 1.0F), (kotlin.jvm.functions.Function1) scope -> {
+            p.b0_2.a((p.b0_2) scope, 30, null, new m0.b_2(-757157579, (kotlin.jvm.functions.Function4) (item, index, cc, ch) -> {
+                int day = ((Number) index).intValue();
+                e0.s_2 ic = (e0.s_2) cc;
+                boolean selected = ((Number) selectedDay.getValue()).intValue() == day;
+                r0.o_2 card = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(
+                        androidx.compose.foundation.layout.c_2.l(r0.l_2.b, 200), 140), selected ? 2.0F : 0.0F, new y0.l0_2(y0.s_2.f), t.f_2.a(15)),
+                        (kotlin.jvm.functions.Function0) () -> {
+                            selectedDay.setValue(day);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                Layouts.column(ic, card, o.i_2.c, r0.a_2.B);
+                c0.u2_2.a("DAY " + (day + 1), null, y0.s_2.b, c2_2.y(22), null, z1.m_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ic, 200064, 0, 131026);
+                app.workout.WorkoutListData data = summaries != null && day < summaries.size() ? (app.workout.WorkoutListData) summaries.get(day) : null;
+                ic.b0(-1608065528);
+                if (data != null) {
+                    c0.u2_2.a(data.title + " | " + data.calorie + " kcal", null, y0.s_2.b, c2_2.y(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ic, 3456, 0, 131058);
+                }
+                ic.t(false);
+                Layouts.end(ic);
+                return kotlin.Unit.INSTANCE;
+            }, true), 6);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        int day = ((Number) selectedDay.getValue()).intValue();
+        WorkoutList(viewModel, day, null, (kotlin.jvm.functions.Function1) exercise -> params.invoke(Boolean.TRUE, exercise), c, 8, 4);
+        p6.j0_2.b((kotlin.jvm.functions.Function0) () -> {
+            if (day > daysDone) {
+                locked.setValue(Boolean.TRUE);
+            } else {
+                onStartDay.invoke(day);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.e(r0.l_2.b, 1.0F), 16), false, null, null, null, null, null, null,
+                m0.c_2.b(c, 1383529510, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
+                    c0.u2_2.a("Start", null, 0L, c2_2.y(20), null, z1.m_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) cc, 199680, 0, 131030);
+                    return kotlin.Unit.INSTANCE;
+                }), c, 805306416, 508);
+        MaybeShowDialog(locked, c, 6);
+        c.endRestartGroup();
+    }
+
+    /** The exercises of day dayIndex of the plan, one WorkoutItem each; a click calls onClick with the exercise. */
+    public static void WorkoutList(app.workout.WorkoutViewModel viewModel, int dayIndex, r0.o_2 modifier, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        e0.s_2 c = (e0.s_2) composer;
+        c.startRestartGroup(-1113016914);
+        r0.o_2 listModifier = (defaults & 4) != 0 ? r0.l_2.b : modifier;
+        java.util.ArrayList days = (java.util.ArrayList) viewModel.workoutsLive.d();
+        java.util.ArrayList exercises = days != null && dayIndex < days.size() ? (java.util.ArrayList) days.get(dayIndex) : new java.util.ArrayList();
+        p.LazyLists.column(androidx.compose.foundation.layout.c_2.e(listModifier, 1.0F), (kotlin.jvm.functions.Function1) scope -> {
+            p.b0_2.a((p.b0_2) scope, exercises.size(), null, new m0.b_2(-1238425441, (kotlin.jvm.functions.Function4) (item, index, cc, ch) -> {
+                WorkoutItem((app.exercise.Exercise) exercises.get(((Number) index).intValue()), onClick, listModifier, (androidx.compose.runtime.Composer) cc, 8);
+                return kotlin.Unit.INSTANCE;
+            }, true), 6);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        c.endRestartGroup();
+    }
+
+    /** One exercise row (a card): thumbnail and name; a click calls onClick with the exercise. */
+    public static void WorkoutItem(app.exercise.Exercise exercise, kotlin.jvm.functions.Function1 onClick, r0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        e0.s_2 c = (e0.s_2) composer;
+        c.startRestartGroup(-1571246138);
+        r0.o_2 card = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.e(
+                modifier != null ? modifier : r0.l_2.b, 1.0F), 8), (kotlin.jvm.functions.Function0) () -> {
+                    onClick.invoke(exercise);
+                    return kotlin.Unit.INSTANCE;
+                });
+        Layouts.row(c, card, o.i_2.a, r0.a_2.z);
+        WorkoutThumbnail(exercise, c, 8);
+        c0.u2_2.a(p6.j0_2.L(exercise.nameResId, c), androidx.compose.foundation.layout.b_2.f(r0.l_2.b, 16), y0.s_2.b, c2_2.y(20), null, z1.m_2.x, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, c, 200064, 0, 131024);
+        Layouts.end(c);
+        c.endRestartGroup();
+    }
+
+    /** The exercise's picture, 80 square. */
+    public static void WorkoutThumbnail(app.exercise.Exercise exercise, androidx.compose.runtime.Composer composer, int changed) {
+        e0.s_2 c = (e0.s_2) composer;
+        c.startRestartGroup(1828433706);
+        androidx.compose.foundation.a_2.b(j6.a_2.y(exercise.iconResId, c), p6.j0_2.L(exercise.nameResId, c),
+                androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.j(r0.l_2.b, 80), t.f_2.a(15)), null, null, 0.0F, null, c, 24632, 104);
+        c.endRestartGroup();
+    }
+
+    /** A plan card: its picture and title; a click calls onClick with the plan. */
+    public static void ChallengeCard(workout.WorkoutGroup group, int index, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        e0.s_2 c = (e0.s_2) composer;
+        c.startRestartGroup(-1762458214);
+        r0.o_2 card = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.e(r0.l_2.b, 1.0F), 8),
+                (kotlin.jvm.functions.Function0) () -> {
+                    onClick.invoke(group);
+                    return kotlin.Unit.INSTANCE;
+                });
+        Layouts.column(c, card, o.i_2.c, r0.a_2.CENTER_HORIZONTALLY);
+        androidx.compose.foundation.a_2.b(j6.a_2.y(group.imageId, c), "image", androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(
+                r0.l_2.b, 1.0F), 140), null, null, 0.0F, null, c, 24632, 104);
+        c0.u2_2.a(p6.j0_2.L(group.title, c), null, y0.s_2.b, c2_2.y(20), null, z1.m_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 200064, 0, 131026);
+        Layouts.end(c);
+        c.endRestartGroup();
+    }
+
+    /**
+     * The "change_plan_screen": a top bar with back (onBack) and "Change plan", then the ongoing
+     * plan and the other plans (WorkoutCatalog.groups); a card calls onSelect with the plan.
+     */
+    public static void WorkoutListScreen(r0.o_2 modifier, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        e0.s_2 c = (e0.s_2) composer;
+        c.startRestartGroup(1062873410);
+        Context context = (Context) c.n(platform.AndroidLocals.localContext);
+        int selected = getSelectedPlanId(context);
+        java.util.ArrayList groups = new java.util.ArrayList();
+        for (workout.WorkoutGroup group : exercise.WorkoutCatalog.groups) {
+            if (group.id == selected) {
+                groups.add(0, group);
+            } else {
+                groups.add(group);
+            }
+        }
+        Layouts.column(c, androidx.compose.foundation.layout.c_2.c((defaults & 1) != 0 ? r0.l_2.b : modifier, 1.0F), o.i_2.c, r0.a_2.B);
+        Layouts.row(c, r0.l_2.b, o.i_2.a, r0.a_2.z);
+        j6.a_2.b(onBack, null, false, null, null, m0.c_2.b(c, -1534019213, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            c0.c1_2.b(getBackIcon(), "Go Back", null, 0L, (androidx.compose.runtime.Composer) cc, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        }), c, 196608, 30);
+        c0.u2_2.a("Change plan", null, y0.s_2.b, c2_2.y(20), null, z1.m_2.x, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 200064, 3072, 122834);
+        Layouts.end(c);
+        p.LazyLists.column(androidx.compose.foundation.layout.c_2.e(r0.l_2.b, 1.0F), (kotlin.jvm.functions.Function1) scope -> {
+            p.b0_2.a((p.b0_2) scope, groups.size(), null, new m0.b_2(-1005405335, (kotlin.jvm.functions.Function4) (item, index, cc, ch) -> {
+                int i = ((Number) index).intValue();
+                e0.s_2 ic = (e0.s_2) cc;
+                ic.b0(-1278567039);
+                if (i < 2) {
+                    c0.u2_2.a(i == 0 ? "Ongoing plan" : "Other plans", null, 0L, c2_2.y(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ic, 199680, 0, 131030);
+                }
+                ic.t(false);
+                ChallengeCard((workout.WorkoutGroup) groups.get(i), i, onSelect, ic, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true), 6);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        Layouts.end(c);
+        c.endRestartGroup();
+    }
+
+    /** A looping exercise video (VideoView through AndroidView; VideoViewAction makes and updates it). */
+    public static void VideoPlayer(r0.o_2 modifier, android.net.Uri uri, boolean paused, androidx.compose.runtime.Composer composer, int changed) {
+        e0.s_2 c = (e0.s_2) composer;
+        c.startRestartGroup(-1346105706);
+        ui.scroll.fling.ViewInterop.androidView(new app.workout.ui.VideoViewAction(uri, paused, 0), androidx.compose.foundation.layout.c_2.g(
+                androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 250), new app.workout.ui.VideoViewAction(uri, paused, 1), c, 0, 0);
+        runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new app.workout.ui.ImageContentLambda(modifier, uri, paused, changed);
+        }
+    }
+
+    /** The exercise sheet's video: a VideoView on uri that loops (VideoSetupAction) unless paused. */
+    public static void videoPlayer(r0.o_2 modifier, android.net.Uri uri, boolean paused, androidx.compose.runtime.Composer composer, int changed) {
+        e0.s_2 c = (e0.s_2) composer;
+        c.startRestartGroup(1430520134);
+        ui.scroll.fling.ViewInterop.androidView(new app.workout.ui.VideoViewAction(uri, paused, 0), androidx.compose.foundation.layout.c_2.g(
+                androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 250), new app.workout.ui.VideoSetupAction(0, paused), c, 0, 0);
+        c.endRestartGroup();
+    }
+
+    /** The locked-day dialog while show is true: "Finish previous", "Please finish previous day.", OK closes it. */
+    public static void MaybeShowDialog(e0.k1_2 show, androidx.compose.runtime.Composer composer, int changed) {
+        e0.s_2 c = (e0.s_2) composer;
+        c.startRestartGroup(-1962400390);
+        if ((Boolean) show.getValue()) {
+            kotlin.jvm.functions.Function0 close = () -> {
+                show.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            material.AlertDialogHost.AlertDialog(close, m0.c_2.b(c, 1425574592, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                p6.j0_2.b(close, null, false, null, null, null, null, null, null, m0.c_2.b((androidx.compose.runtime.Composer) cc, -1229847490, (kotlin.jvm.functions.Function3) (s, c2, h) -> {
+                    c0.u2_2.a("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) c2, 6, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }), (androidx.compose.runtime.Composer) cc, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            }), null, null, null, text(c, 1050431456, "Finish previous"), text(c, 1225339711, "Please finish previous day."), null, 0L, 0L, 0L, 0L, 0.0F, null, c,
+                    1769526, 0, 16284);
+        }
+        c.endRestartGroup();
+    }
+
+    /**
+     * A confirm dialog while open holds true: its title and message, a confirm and a cancel
+     * button; confirm and cancel both close it first.
+     */
+    public static void n(Object open, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        e0.s_2 c = (e0.s_2) composer;
+        c.startRestartGroup(1655812226);
+        e0.k1_2 state = (e0.k1_2) open;
+        if (Boolean.TRUE.equals(state.getValue())) {
+            kotlin.jvm.functions.Function0 close = () -> {
+                state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            material.AlertDialogHost.AlertDialog(close, m0.c_2.b(c, 1316460929, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                p6.j0_2.b((kotlin.jvm.functions.Function0) () -> {
+                    close.invoke();
+                    ((kotlin.jvm.functions.Function0) content).invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, null, false, null, null, null, null, null, null, m0.c_2.b((androidx.compose.runtime.Composer) cc, -1105513790, (kotlin.jvm.functions.Function3) (s, c2, h) -> {
+                    c0.u2_2.a("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) c2, 6, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }), (androidx.compose.runtime.Composer) cc, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            }), null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 48, 0, 16380);
+        }
+        c.endRestartGroup();
+    }
+
+    /** A composable lambda showing text (a dialog's title or message). */
+    public static m0.b_2 text(e0.s_2 c, int key, String text) {
+        return m0.c_2.b(c, key, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            c0.u2_2.a(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) cc, 6, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
