@@ -55,8 +55,8 @@ public final class Screens {
     /**
      * The workout graph as NavHostAction kind 4 registers it, for the routes whose screens are
      * written so far: the start screen (a day's start resets the view model as DispatchingLambda
-     * kind 20 does), the exercise, the summary, change plan and the two other tabs with the
-     * weight entry. hideBars is set while a screen off the tabs shows.
+     * kind 20 does), the exercise, the summary, two questionnaire steps, change plan and the
+     * two other tabs with the weight entry. hideBars is set while a screen off the tabs shows.
      */
     public static void graph(NavGraphBuilder graph, app.workout.WorkoutViewModel vm, NavController nav, e0.k1_2 hideBars, android.content.Context context,
             e0.x2_2 weight) {
@@ -87,6 +87,15 @@ public final class Screens {
         });
         route(graph, "workoutfinishedscreen", -1303432066, c -> {
             app.workout.util2.WorkoutScreens.NavScreen(vm, nav, new app.workout.ui.NavStateLambda(nav, hideBars, 4), (Composer) c, 72);
+            return kotlin.Unit.INSTANCE;
+        });
+        route(graph, "weightandheightscreen", 1186031935, c -> {
+            app.workout.screens.ActionScreens.MultiActionScreen(new app.workout.ui.NavStateLambda(nav, hideBars, 5), new app.workout.nav.NavRouteLambda(nav, 1),
+                    new app.workout.nav.NavRouteLambda(nav, 2), new app.workout.nav.NavRouteLambda(nav, 3), (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        route(graph, "amountoftimewillingtospend", 64489346, c -> {
+            app.workout.screens.ActionScreens.ActionScreen(new app.workout.ui.NavStateLambda(nav, hideBars, 8), new app.workout.nav.NavRouteLambda(nav, 5), (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         route(graph, "change_plan_screen", -1741013949, c -> {
