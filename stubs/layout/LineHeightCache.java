@@ -6,10 +6,10 @@ public final class LineHeightCache {
     public final unit.TextDirection layoutDirection;
     public final style.TextStyleSpec style;
     public final unit.ScreenDensity density;
-    public final fonts.FontResolver fontFamilyResolver;
+    public final fontfiles.FontResolver fontFamilyResolver;
 
     public LineHeightCache(unit.TextDirection layoutDirection, style.TextStyleSpec style, unit.ScreenDensity density,
-            fonts.FontResolver fontFamilyResolver) {
+            fontfiles.FontResolver fontFamilyResolver) {
         this.layoutDirection = layoutDirection;
         this.style = style;
         this.density = density;

@@ -141,7 +141,7 @@ import fontmatch.Scorer;
 
 import threads.WorkerThread;
 
-import fonts.FontFile;
+import fontfiles.FontFile;
 
 import runnables.EventTask;
 

@@ -19,8 +19,8 @@ import datastore.DataUpdater
 import datastore.MigrationStep
 import editing.EditSession
 import events.EventHandler
-import fonts.FontProvider
-import fonts.FontResolver
+import fontfiles.FontProvider
+import fontfiles.FontResolver
 import geometry.Position
 import graphics.BlendFilterHelper
 import graphics.ColorBlendFilter

@@ -1,5 +1,5 @@
 // Stand-in for a library font provider marker under another name.
-package fonts;
+package fontfiles;
 
 public interface FontProvider {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontFamily.Resolver under another name (a value).
-package fonts;
+package fontfiles;
 
 public interface FontResolver {
 }
