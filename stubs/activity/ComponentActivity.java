@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity that owns a lifecycle, a view model store and a result registry.
+// Stand-in for androidx.activity.ComponentActivity: an Activity that owns a lifecycle, a view model store and a result registry; a back press goes to the back callbacks first.
 package activity;
 
 import android.app.Activity;
@@ -91,5 +91,13 @@ public class ComponentActivity extends Activity implements t_2, ViewModelStoreOw
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
         return new CreationExtras();
+    }
+
+    /** A back press goes to the enabled back callbacks first (BackHandler), then finishes as usual. */
+    @Override
+    public void onBackPressed() {
+        if (!OnBackPressedCallback.dispatch()) {
+            super.onBackPressed();
+        }
     }
 }

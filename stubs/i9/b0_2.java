@@ -1,8 +1,13 @@
-// Stand-in for the inline Updater.set under its shrunk name i9.b0_2.j0 (the body is a.b_2.set).
+// Stand-in for the inline Updater.set under its shrunk name i9.b0_2.j0 (the body is a.b_2.set); E is coerceIn.
 package i9;
 
 public class b0_2 {
     protected b0_2() {
+    }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static int E(int value, int minimum, int maximum) {
+        return ranges.RangeUtils.coerceIn(value, minimum, maximum);
     }
 
     public static void j0(Object composer, Object value, Object block) {

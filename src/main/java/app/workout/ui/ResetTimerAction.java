@@ -36,7 +36,7 @@ public final class ResetTimerAction extends Lambda implements Function0 {
                 // Text and running flag are reset first, so both take effect even when there is no
                 // exercise list.
                 viewModel.setTimerText(WorkoutHelpers.formatMinutesSeconds(30000L));
-                viewModel.isTimerRunning.e(Boolean.FALSE);
+                viewModel.isTimerRunning = false;
                 ArrayList list = (ArrayList) viewModel.exercises.d();
                 // A null or empty list stops here, which also guarantees that size() - 1 below is
                 // at least 0.
