@@ -9,7 +9,7 @@ import app.workout.util2.WorkoutUtils2;
 
 import d5.ListUtils;
 
-import i9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ads.x1_2;
 

@@ -6,7 +6,7 @@ import app.home.ui.HomeScreenParams;
 import app.workout.WorkoutViewModel;
 import app.workout.util2.WorkoutUtils2;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,12 +1,12 @@
 package app.workout.ui;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import results.ListUtils;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import t8.SuspendLambda;
 
 /**
  * Coroutine body that sets the state to true once. It never suspends.

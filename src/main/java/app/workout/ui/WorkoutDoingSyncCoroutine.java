@@ -1,9 +1,9 @@
 package app.workout.ui;
 
-import async.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import t8.SuspendLambda;
 import data.Repository;
 import kotlin.jvm.functions.Function2;
 import results.ListUtils;
