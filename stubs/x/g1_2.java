@@ -1,5 +1,10 @@
-// Stand-in for a Compose scroll state under a shrunk name (the target of a scroll job; never made here).
+// Stand-in for Material's ModalBottomSheetState under a shrunk name (the sheet a scroll job moves): d() is isVisible.
 package x;
 
 public abstract class g1_2 {
+    public boolean visible;
+
+    public boolean d() {
+        return visible;
+    }
 }
