@@ -72,7 +72,7 @@ public final class DayItemLambda extends y8.h_2 implements x8.g_2 {
             // The click action receives the row index together with the shared state, scope and
             // list objects.
             r0.o_2 border = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.e(cardModifier, f2, new y0.l0_2(selectedColor),
-                    borderShape), new SavePartListAction(this.$onDayClick, intValue, this.$scope, this.$selectedDay, this.$dayState, this.$lazyState));
+                    borderShape), new ui.scroll.fling.SelectIndexAction(this.$onDayClick, intValue, this.$scope, this.$selectedDay, this.$dayState, this.$lazyState));
             r0.g_2 center = r0.a_2.v;
             e0.s_2 composerImpl = (e0.s_2) composer;
             composerImpl.b0(733328855);
@@ -210,7 +210,7 @@ public final class DayItemLambda extends y8.h_2 implements x8.g_2 {
 
             composerImpl.b0(-553144572);
             if (planItemData2 != null) {
-                u2_2.a(a.b_2.p(new StringBuilder(), planItemData2.calories, " kcal"), null, textColor, WorkoutUtils.packIntIntoLong(16), null, null, null, 0L, null,
+                u2_2.a(a.b_2.p(new StringBuilder(), planItemData2.calorie, " kcal"), null, textColor, WorkoutUtils.packIntIntoLong(16), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
             }
             a.b_2.w(composerImpl, false, false, true, false);
