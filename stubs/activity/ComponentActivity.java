@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity that owns a lifecycle, a view model store and a result registry.
+// Stand-in for androidx.activity.ComponentActivity: an Activity that owns a lifecycle, a view model store, a result registry and a back-press dispatcher (back goes to its enabled callbacks first).
 package activity;
 
 import android.app.Activity;
@@ -26,6 +26,16 @@ public class ComponentActivity extends Activity implements t_2, ViewModelStoreOw
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final List<LifecycleObserver> lifecycleObservers = lifecycleRegistry.observers;
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** The OnBackPressedDispatcher (BackHandler registers here). */
+    public final Registrar onBackPressedDispatcher = new Registrar();
+
+    /** The newest enabled back callback handles back; with none, the Activity's own handling (finish). */
+    @Override
+    public void onBackPressed() {
+        if (!onBackPressedDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,5 +1,7 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry: request codes and lifecycle observers by key.
+// Stand-in for androidx.activity.result.ActivityResultRegistry: request codes, lifecycle observers, callbacks, pending and saved results by key (nothing launches, so no result arrives).
 package activity;
+
+import android.os.Bundle;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -12,6 +14,16 @@ public class ResultRegistry {
     public final LinkedHashMap lifecycleContainers = new LinkedHashMap();
     /** The callbacks of the keys whose owner is started. */
     public final Map<String, Object> callbacks = new HashMap<>();
+
+    /** Results that came before their callback was registered. */
+    public final LinkedHashMap pending = new LinkedHashMap();
+    /** Results kept in the saved state. */
+    public final Bundle savedState = new Bundle();
+
+    /** registerKey under another name. */
+    public final void prepareKey(String key) {
+        registerKey(key);
+    }
 
     public final void registerKey(String key) {
         if (!requestCodes.containsKey(key)) {

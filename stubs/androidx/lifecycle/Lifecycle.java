@@ -9,6 +9,14 @@ public abstract class Lifecycle {
 
     public abstract void removeObserver(LifecycleObserver observer);
 
+    /** addObserver under its shrunk name; a LiveData observer of an active owner catches up with the value at once, as the registry's catch-up makes it. */
+    public final void a(LifecycleObserver observer) {
+        addObserver(observer);
+        if (observer instanceof y) {
+            ((y) observer).v.considerNotify((y) observer);
+        }
+    }
+
     public enum State {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 

@@ -1,4 +1,4 @@
-// Stand-in for MutableLiveData under its shrunk name: e(v) sets the value.
+// Stand-in for MutableLiveData under its shrunk name: e(v) sets the value and tells the observers.
 package androidx.lifecycle;
 
 public class a0 extends LiveData {
@@ -7,6 +7,6 @@ public class a0 extends LiveData {
     }
 
     public void e(Object newValue) {
-        value = newValue;
+        setValue(newValue);
     }
 }

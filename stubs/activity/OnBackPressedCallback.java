@@ -1,0 +1,28 @@
+// Stand-in for androidx.activity.OnBackPressedCallback: an enabled flag, the back action, and remove() from its dispatcher.
+package activity;
+
+public abstract class OnBackPressedCallback {
+    private boolean enabled;
+    Registrar dispatcher;
+
+    public OnBackPressedCallback(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public abstract void handleOnBackPressed();
+
+    public final void remove() {
+        if (dispatcher != null) {
+            dispatcher.callbacks.remove(this);
+            dispatcher = null;
+        }
+    }
+}
