@@ -1,10 +1,10 @@
-// Stand-in for ImageVector.Builder under its shrunk name: a(builder, nodes, fill) adds a path, b() builds the c1.g_2.
+// Stand-in for ImageVector.Builder under its shrunk name: a(builder, nodes, fill) (addPath) adds a path, b() builds the c1.g_2.
 package c1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f_2 {
+public class f_2 {
     private final String name;
     private final float width;
     private final float height;
@@ -20,6 +20,10 @@ public final class f_2 {
     /** addPath(nodes, fill) with the default fill type and stroke. */
     public static void a(f_2 builder, List nodes, Object fill) {
         builder.paths.add(new Object[]{new ArrayList<Object>(nodes), fill});
+    }
+
+    public static void addPath(f_2 builder, List nodes, Object fill) {
+        a(builder, nodes, fill);
     }
 
     public g_2 b() {

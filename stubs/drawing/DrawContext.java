@@ -1,5 +1,6 @@
-// Stand-in for Compose's DrawContext; nothing is drawn here.
+// Stand-in for Compose's DrawContext: its canvas (nothing is drawn here).
 package drawing;
 
 public interface DrawContext {
+    graphics.CanvasHolder getCanvas();
 }

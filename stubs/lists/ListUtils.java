@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's array-to-list helper (ArraysKt.asList) under the name the code uses.
+// Stand-in for Kotlin's list helpers (ArraysKt.asList, CollectionsKt.listOf) under the names the code uses.
 package lists;
 
 import java.util.List;
@@ -12,5 +12,11 @@ public final class ListUtils {
     /** A fixed-size list view of the array. */
     public static <T> List<T> asList(T[] items) {
         return ArraysKt.asList(items);
+    }
+
+    /** listOf(items): a read-only list of them. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
     }
 }

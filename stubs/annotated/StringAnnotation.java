@@ -1,0 +1,5 @@
+// Stand-in for Compose's string annotation types (TtsAnnotation, UrlAnnotation): a marker.
+package annotated;
+
+public interface StringAnnotation {
+}

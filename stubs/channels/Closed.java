@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx channel's Closed marker.
+package channels;
+
+public final class Closed {
+}

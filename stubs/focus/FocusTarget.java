@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusTargetNode (a value here).
+package focus;
+
+public class FocusTarget {
+}

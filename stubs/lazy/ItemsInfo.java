@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyLayoutItemProvider: the item count.
+package lazy;
+
+public interface ItemsInfo {
+    int getItemCount();
+}
