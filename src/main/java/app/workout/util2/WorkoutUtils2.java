@@ -108,4 +108,26 @@ public final class WorkoutUtils2 {
         }
         return null;
     }
+
+    // ---- Library helpers the nav host's lambdas call (kotlinx channels and launch) ----
+
+    /** kotlinx's callUndeliveredElementCatchingException: runs the handler on element; a throw is added to exception, or wrapped in a new one. */
+    public static androidx.datastore.preferences.protobuf.p1_2 callUndeliveredElement(kotlin.jvm.functions.Function1 handler, Object element,
+            androidx.datastore.preferences.protobuf.p1_2 exception) {
+        try {
+            handler.invoke(element);
+        } catch (Throwable e) {
+            if (exception == null || exception.getCause() == e) {
+                return new androidx.datastore.preferences.protobuf.p1_2(e);
+            }
+            exception.addSuppressed(e);
+        }
+        return exception;
+    }
+
+    /** kotlinx's launch$default(scope, context, start, block, mask): block (a suspend lambda) runs as a coroutine of scope. */
+    public static kotlinx.coroutines.Job launchCoroutine(kotlinx.coroutines.CoroutineScope scope, Object context, int start, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) t8.SuspendLambda.start(block));
+    }
 }

@@ -1,0 +1,21 @@
+package a2;
+
+import android.app.Dialog;
+
+/** The reminder time's click (kind 6): shows the time picker dialog. */
+public final class ClickAction extends y8.h_2 implements x8.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ClickAction(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object c() {
+        ((Dialog) target).show();
+        return o8.l_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.workout.actions;
+
+import android.content.Context;
+
+import app.workout.WorkoutViewModel;
+
+import workout.WorkoutGroup;
+
+/**
+ * The plan list's choice (kind 4): the chosen plan (its id, or its WorkoutGroup) becomes
+ * "selected_plan_id", the view model rebuilds its 30 days for it, and the list closes back to the
+ * plan with the bottom bar shown.
+ */
+public final class ContextActionLambda extends y8.h_2 implements x8.c_2 {
+    public final Context context;
+    public final WorkoutViewModel viewModel;
+    public final j3.d0_2 navController;
+    public final e0.k1_2 flag;
+    public final int kind;
+
+    public ContextActionLambda(Context context, WorkoutViewModel viewModel, j3.d0_2 navController, e0.k1_2 flag, int kind) {
+        super(1);
+        this.context = context;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object plan) {
+        int id = plan instanceof WorkoutGroup ? ((WorkoutGroup) plan).id : ((Number) plan).intValue();
+        context.getSharedPreferences("PrefsFile", 0).edit().putInt("selected_plan_id", id).apply();
+        viewModel.workoutType = id;
+        WorkoutViewModel.loadWorkouts(viewModel);
+        navController.popBackStack();
+        flag.setValue(Boolean.FALSE);
+        return o8.l_2.a;
+    }
+}

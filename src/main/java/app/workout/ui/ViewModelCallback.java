@@ -1,0 +1,21 @@
+package app.workout.ui;
+
+import app.workout.WorkoutViewModel;
+
+/** The exercise detail's action (kind 1): the pressed button's label id goes to vm.handleAction (pause, resume, next, done). */
+public final class ViewModelCallback extends y8.h_2 implements x8.c_2 {
+    public final WorkoutViewModel viewModel;
+    public final int kind;
+
+    public ViewModelCallback(WorkoutViewModel viewModel, int kind) {
+        super(1);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object actionResId) {
+        viewModel.handleAction(((Number) actionResId).intValue());
+        return o8.l_2.a;
+    }
+}

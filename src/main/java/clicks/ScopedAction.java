@@ -1,0 +1,23 @@
+package clicks;
+
+import sheet.SheetState;
+
+/** The exercise sheet's close button: hides the bottom sheet (kind 20). */
+public final class ScopedAction extends y8.h_2 implements x8.a_2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final int kind;
+    public final SheetState sheetState;
+
+    public ScopedAction(kotlinx.coroutines.CoroutineScope scope, int kind, SheetState sheetState) {
+        super(0);
+        this.scope = scope;
+        this.kind = kind;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public Object c() {
+        sheetState.hide();
+        return o8.l_2.a;
+    }
+}

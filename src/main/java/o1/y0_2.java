@@ -1,0 +1,46 @@
+package o1;
+
+import android.widget.NumberPicker;
+
+import e0.k1_2;
+
+/**
+ * State setters shared by kind: 1 and 2 are the height pickers' AndroidView update (the picker
+ * shows the state's number), 5 and 6 pick "metric" and "imperial" (the unit checkboxes), and any
+ * other kind (7 voice guide, 8 music) stores the checkbox's new Boolean.
+ */
+public class y0_2 extends y8.h_2 implements x8.c_2 {
+    public final k1_2 state;
+    public final int kind;
+
+    public y0_2(k1_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object value) {
+        switch (kind) {
+            case 1:
+            case 2: {
+                NumberPicker picker = (NumberPicker) value;
+                int number = ((Number) state.getValue()).intValue();
+                if (picker.getValue() != number) {
+                    picker.setValue(number);
+                }
+                break;
+            }
+            case 5:
+                state.setValue("metric");
+                break;
+            case 6:
+                state.setValue("imperial");
+                break;
+            default:
+                state.setValue(value);
+                break;
+        }
+        return o8.l_2.a;
+    }
+}

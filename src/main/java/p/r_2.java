@@ -1,0 +1,41 @@
+package p;
+
+import navigation.BottomNavItem;
+
+import routes.Destinations;
+
+/**
+ * A bottom-bar item's click: unless its route is already on top, navigates there with the stack
+ * popped back to the start screen (so the tabs do not pile up), and marks the bar as shown
+ * (the flag the sub-screens set).
+ */
+public final class r_2 extends y8.h_2 implements x8.a_2 {
+    public final j3.o_2 navController;
+    public final BottomNavItem item;
+    public final e0.k1_2 flag;
+    public final int kind;
+
+    public r_2(j3.o_2 navController, BottomNavItem item, e0.k1_2 flag, int kind) {
+        super(0);
+        this.navController = navController;
+        this.item = item;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        j3.i_2 top = navController.getCurrentBackStackEntry();
+        String start = Destinations.start.route;
+        if (item.route.equals(start)) {
+            navController.popBackStack(start, false);
+        } else if (top == null || !top.t.z.equals(item.route)) {
+            navController.m(item.route, (kotlin.jvm.functions.Function1) options -> {
+                ((j3.h0_2) options).a(start, (kotlin.jvm.functions.Function1) popUpTo -> o8.l_2.a);
+                return o8.l_2.a;
+            });
+        }
+        flag.setValue(Boolean.FALSE);
+        return o8.l_2.a;
+    }
+}
