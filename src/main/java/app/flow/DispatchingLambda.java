@@ -32,8 +32,8 @@ import context.CoroutineContextHolder;
 
 import kotlin.Unit;
 
-import coroutines.CancellableContinuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ErrorReporter;
 
 import draganddrop.DragEvent;
@@ -588,7 +588,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // music and not finished. Any running timer is cancelled.
                 WorkoutHelpers.setBooleanValue((MutableState) this.third, true);
                 ((WorkoutViewModel) this.first).isTimerRunning = true;
-                ((WorkoutViewModel) this.first).timerRunningLive.e(Boolean.TRUE);
+                ((WorkoutViewModel) this.first).isPaused.e(Boolean.FALSE);
                 ((WorkoutViewModel) this.first).timerText.e(WorkoutHelpers.formatMinutesSeconds(20 * 1000));
                 ((WorkoutViewModel) this.first).isFinished.e(Boolean.FALSE);
                 ((WorkoutViewModel) this.first).isMusicOn.e(Boolean.FALSE);

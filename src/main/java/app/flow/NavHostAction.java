@@ -96,7 +96,7 @@ public final class NavHostAction extends Lambda implements Function1 {
                     LauncherHolder holder = (LauncherHolder) this.first;
                     ResultRegistry registry = (ResultRegistry) this.second;
                     String key = (String) this.third;
-                    WorkoutUtils2 contract = (WorkoutUtils2) this.fourth;
+                    contracts.ResultContract contract = (contracts.ResultContract) this.fourth;
                     State currentCallback = (State) this.fifth;
 
                     // The forwarder reads the state on every delivery, so results reach whichever

@@ -46,11 +46,11 @@ public final class PickerValueListener implements NumberPicker.OnValueChangeList
                 weightState.setValue(numberPicker.getValue());
                 // The unit flag compares against the localized kg string, so it follows the
                 // current resources.
-                resultState.setValue(WorkoutUtils.toCentimeters(((Number)weightState.getValue()).intValue(), ((Number)heightState.getValue()).intValue(), Intrinsics.areEqual(unitState.getValue(), context.getString(R.string.kg))));
+                resultState.setValue(WorkoutUtils.toCentimeters(((Number)weightState.getValue()).intValue(), ((Number)heightState.getValue()).intValue(), Intrinsics.areEqual(unitState.getValue(), context.getString(R.string.cm))));
                 return;
             case 1:
                 weightState.setValue(numberPicker.getValue());
-                resultState.setValue(WorkoutUtils.toCentimeters(((Number)heightState.getValue()).intValue(), ((Number)weightState.getValue()).intValue(), Intrinsics.areEqual(unitState.getValue(), context.getString(R.string.kg))));
+                resultState.setValue(WorkoutUtils.toCentimeters(((Number)heightState.getValue()).intValue(), ((Number)weightState.getValue()).intValue(), Intrinsics.areEqual(unitState.getValue(), context.getString(R.string.cm))));
                 break;
             case 2:
                 weightState.setValue(numberPicker.getValue());

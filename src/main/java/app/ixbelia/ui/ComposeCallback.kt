@@ -191,7 +191,7 @@ class ComposeCallback(
                 if (!countryIsoCode.contentEquals("metric")) {
                     // The imperial height is a space-separated string; the split below reads its
                     // first two parts.
-                    heightValue = WorkoutUtils.convertCmToFtAndInches(data.value)
+                    heightValue = WorkoutUtils.cmToFeetInches(data.value)
                     (second as e0.k1_2<String>).value = context.getString(R.string.ft)
                 } else {
                     (second as e0.k1_2<String>).value = context.getString(R.string.cm)

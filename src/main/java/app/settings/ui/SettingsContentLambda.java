@@ -50,6 +50,7 @@ import r0.l_2;
 import r0.o_2;
 
 import settings.ActionButtonContent;
+import settings.ButtonLambdas;
 
 import app.workout.WorkoutViewModel;
 
@@ -168,7 +169,7 @@ public final class SettingsContentLambda extends h_2 implements x8.e_2 {
                 // Tapping the time text opens the time picker
                 o_2 textModifier = androidx.compose.foundation.a_2.h(rowScope.b(androidx.compose.foundation.layout.b_2.h(modifierCompanion, 8,
                         0.0F, 0.0F, 0.0F, 14), r0.a_2.z), new ClickAction(6, salary));
-                long fontSize = WorkoutUtils.y(25);
+                long fontSize = WorkoutUtils.packIntIntoLong(25);
                 long textColor = y0.s_2.b;
                 WorkoutUtils2.z(timeText);
                 u2_2.a(timeText, textModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -265,7 +266,7 @@ public final class SettingsContentLambda extends h_2 implements x8.e_2 {
                 r0_2 contentPadding = y.a;
                 ComposeWidgets.b(onClickAction, null, false, null,
                         y.a(androidx.compose.ui.graphics.a_2.c(2852158207L), y0.s_2.d, 0L, 0L, composer, 12), null, null,
-                        null, null, Hour.a, composer, 805306368, 494);
+                        null, null, ButtonLambdas.saveButtonLambda, composer, 805306368, 494);
                 return;
             }
 
@@ -281,7 +282,7 @@ public final class SettingsContentLambda extends h_2 implements x8.e_2 {
                 r0_2 contentPadding = y.a;
                 ComposeWidgets.b(onClickAction, null, false, null,
                         y.a(androidx.compose.ui.graphics.a_2.c(4278221567L), y0.s_2.d, 0L, 0L, composer, 12), null, null,
-                        null, null, ButtonContent.a, composer, 805306368, 494);
+                        null, null, ButtonLambdas.saveButtonLambda, composer, 805306368, 494);
                 return;
             }
 

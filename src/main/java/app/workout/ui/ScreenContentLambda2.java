@@ -45,6 +45,15 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public static final ScreenContentLambda2 EMPTY_3                  = new ScreenContentLambda2(12);
     public static final ScreenContentLambda2 BACK_ICON_4              = new ScreenContentLambda2(13);
 
+    // The names the ComposableSingletons holders read these slots under (two per holder, in slot order).
+    public static final ScreenContentLambda2 BlankContent = EMPTY_1, GoBackButton = BACK_ICON_1;
+    public static final ScreenContentLambda2 ChangePlanButton = CHANGE_PLAN_TEXT, BottomBarContent = BACK_ICON_2;
+    public static final ScreenContentLambda2 BlankRow = EMPTY_2, GoBackRow = BACK_ICON_3;
+    public static final ScreenContentLambda2 holderAFirstContent = CLOSE_ICON_1, holderASecondContent = AUDIO_ICON;
+    public static final ScreenContentLambda2 holderCSecondContent = FINISH_PREVIOUS_TEXT, holderCThirdContent = FINISH_PREVIOUS_DAY_TEXT;
+    public static final ScreenContentLambda2 holderDFirstContent = CLOSE_ICON_2, EditIconContent = EDIT_ICON;
+    public static final ScreenContentLambda2 firstContent = EMPTY_3, secondContent = BACK_ICON_4;
+
     /**
      * Values 0 to 12 pick explicit cases; 13 and any other value fall to the default back icon.
      */

@@ -26,7 +26,7 @@ import app.workout.util2.WorkoutUtils2;
 import clicks.ScopedAction;
 import kotlin.Unit;
 import coroutines.ComposeSetters;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.Shapes;
@@ -70,7 +70,7 @@ import java.util.ArrayList;
  * exercise detail column, and any other value the nav host. The five fields hold different types
  * for each kind, so every cast in a branch depends on the constructor that set kind.
  */
-public final class SheetContentLambda extends Lambda implements Function3 {
+public final class SheetContentLambda extends Lambda implements Function3, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final State title;
     public final Object nameRes;
@@ -118,6 +118,31 @@ public final class SheetContentLambda extends Lambda implements Function3 {
         this.title = state;
         this.enabled = context;
         this.onClick = workoutFilesCallback;
+    }
+
+    /**
+     * Kind 9: the focus-area screen's top bar (MuscleGroupScreen's topBar), whose navigation icon
+     * is kind 10: a back button that runs onBack. Only the two-argument invoke draws them.
+     */
+    public SheetContentLambda(kotlin.jvm.functions.Function0 onBack, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.onClick = onBack;
+        this.title = null;
+        this.nameRes = null;
+        this.videoRes = null;
+        this.enabled = null;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 9) {
+            c0.w_2.a(ScreenContentLambda2.EMPTY_1, null, m0.c_2.b((Composer) composer, -1830532171, new SheetContentLambda((kotlin.jvm.functions.Function0) this.onClick, 0, 10)),
+                    null, null, null, (Composer) composer, 390, 122);
+        } else {
+            j6.a_2.b(this.onClick, null, false, null, null, ScreenContentLambda2.BACK_ICON_1, (Composer) composer, 196608, 30);
+        }
+        return Unit.INSTANCE;
     }
 
     /**

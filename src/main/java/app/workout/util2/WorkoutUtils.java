@@ -104,8 +104,8 @@ import app.profile.ProfileContent;
 import app.profile.ProfileScreen;
 import app.profile.UnitToggleAction;
 import recompose.RestartLambda;
-import reflect.KClass;
-import reflect.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import restart.RestartContent;
 import runtime.Applier;
 import runtime.Composer;
@@ -578,7 +578,7 @@ public abstract class WorkoutUtils {
             compose.startReplaceableGroup(-492369756);
             Object unitLabelValue = compose.rememberedValue();
             if (unitLabelValue == empty) {
-                unitLabelValue = SnapshotStateKt.mutableStateOf(context.getString(R.string.kg), equalityPolicy);
+                unitLabelValue = SnapshotStateKt.mutableStateOf(context.getString(R.string.cm), equalityPolicy);
                 compose.updateRememberedValue(unitLabelValue);
             }
             compose.endReplaceableGroup(false);
@@ -730,7 +730,7 @@ public abstract class WorkoutUtils {
             long endColor = ColorKt.Color(4286329649L);
             gradientColors[1] = new Color(endColor);
             Brush brush = Gradients.verticalGradient(ListUtils.listOf(gradientColors));
-            Shape shapeRoundedCornerShape = ShapesKt.roundedCornerShape(5);
+            t.e_2 shapeRoundedCornerShape = ShapesKt.roundedCornerShape(5);
             ScaffoldHost.Scaffold(null, ComposableLambdaKt.composableLambda(compose, 2107894408, new SheetContentLambda(onBackClicked, flags, 9)), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(compose, 1556505043,
                     new FocusAreaContent(onNextClicked, flags, selectedImage, groupLabels, selectedIndex, brush, shapeRoundedCornerShape, groupImages, context, groupKeys)), compose, 805306416, 509);
@@ -760,7 +760,7 @@ public abstract class WorkoutUtils {
         }
     }
 
-    public static final void WorkoutScreen(WorkoutViewModel viewModel, j3.o_2 navController, Supplier quitWorkout, Composer composer, int changed) {
+    public static final void WorkoutScreen(WorkoutViewModel viewModel, j3.o_2 navController, x8.a_2 quitWorkout, Composer composer, int changed) {
         AppHelpers.RequireNonNullParameter(viewModel, "viewModel");
         AppHelpers.RequireNonNullParameter(navController, "navController");
         AppHelpers.RequireNonNullParameter(quitWorkout, "quitWorkout");
@@ -769,15 +769,15 @@ public abstract class WorkoutUtils {
         // Placeholder text shown until timerText emits.
         String initialTime = WorkoutHelpers.formatMinutesSeconds(20000L);
         MutableState timerText = LiveDataAdapters.observeAsState(viewModel.timerText, initialTime, compose, 8);
-        MutableState titleText = LiveDataAdapters.observeState(viewModel.titleText, compose);
-        MutableState contentState = LiveDataAdapters.observeState(viewModel.contentState, compose);
-        MutableState detailState = LiveDataAdapters.observeState(viewModel.detailState, compose);
+        MutableState titleText = LiveDataAdapters.observeState(viewModel.progressText, compose);
+        MutableState contentState = LiveDataAdapters.observeState(viewModel.nameResId, compose);
+        MutableState detailState = LiveDataAdapters.observeState(viewModel.soundResId, compose);
         Boolean trueValue = Boolean.TRUE;
         // Defaults to TRUE so that the stopped branch below is not taken before workoutRunning
         // first emits.
-        State workoutRunning = LiveDataAdapters.observeAsState(viewModel.workoutRunning, trueValue, compose, 56);
-        MutableState progressState = LiveDataAdapters.observeState(viewModel.progressState, compose);
-        State initialized = LiveDataAdapters.observeState(viewModel.initialized, compose);
+        State workoutRunning = LiveDataAdapters.observeAsState(viewModel.isResting, trueValue, compose, 56);
+        MutableState progressState = LiveDataAdapters.observeState(viewModel.isPaused, compose);
+        State initialized = LiveDataAdapters.observeState(viewModel.isMusicOn, compose);
         WorkoutHelpers.ensureActive(compose, 0);
         compose.startReplaceableGroup(1418164914);
         // Once the workout is no longer running, a LaunchedEffect with the constant key "test" is
@@ -800,7 +800,7 @@ public abstract class WorkoutUtils {
         // emitted, does not. initialize is called on every composition for as long as the value
         // stays FALSE.
         if (AppHelpers.areEqual(initializedValue, falseValue)) {
-            viewModel.initialize();
+            viewModel.startAudio();
         }
         compose.startReplaceableGroup(-492369756);
         Object dialogValue = compose.rememberedValue();
@@ -844,7 +844,7 @@ public abstract class WorkoutUtils {
         // onScreenShown runs once per entry into the composition. The flag is remembered, so it
         // resets only if this screen leaves the composition and comes back.
         if ((Boolean) firstRun.getValue()) {
-            viewModel.onScreenShown();
+            viewModel.startTimer();
             firstRun.setValue(falseValue);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup2 = compose.endRestartGroup();
@@ -1441,29 +1441,29 @@ public abstract class WorkoutUtils {
         int blend = ImageVectorDefaults.DEFAULT_BLEND;
         SolidColor solidColor = new SolidColor(Color.BLACK);
         MultiWrapper multiWrapper = new MultiWrapper(2);
-        multiWrapper.moveTo(1.0F, 21.0F);
-        multiWrapper.horizontalLineToRelative(4.0F);
-        multiWrapper.lineTo(5.0F, 9.0F);
-        multiWrapper.lineTo(1.0F, 9.0F);
-        multiWrapper.verticalLineToRelative(12.0F);
-        multiWrapper.close();
-        multiWrapper.moveTo(23.0F, 10.0F);
-        multiWrapper.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        multiWrapper.horizontalLineToRelative(-6.31F);
-        multiWrapper.lineToRelative(0.95F, -4.57F);
-        multiWrapper.lineToRelative(0.03F, -0.32F);
-        multiWrapper.curveToRelative(0.0F, -0.41F, -0.17F, -0.79F, -0.44F, -1.06F);
-        multiWrapper.lineTo(14.17F, 1.0F);
-        multiWrapper.lineTo(7.59F, 7.59F);
-        multiWrapper.curveTo(7.22F, 7.95F, 7.0F, 8.45F, 7.0F, 9.0F);
-        multiWrapper.verticalLineToRelative(10.0F);
-        multiWrapper.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        multiWrapper.horizontalLineToRelative(9.0F);
-        multiWrapper.curveToRelative(0.83F, 0.0F, 1.54F, -0.5F, 1.84F, -1.22F);
-        multiWrapper.lineToRelative(3.02F, -7.05F);
-        multiWrapper.curveToRelative(0.09F, -0.23F, 0.14F, -0.47F, 0.14F, -0.73F);
-        multiWrapper.verticalLineToRelative(-2.0F);
-        multiWrapper.close();
+        multiWrapper.addLineTo(1.0F, 21.0F);
+        multiWrapper.addVertical(4.0F);
+        multiWrapper.addRelativeMoveTo(5.0F, 9.0F);
+        multiWrapper.addRelativeMoveTo(1.0F, 9.0F);
+        multiWrapper.addSweep(12.0F);
+        multiWrapper.addDefault();
+        multiWrapper.addLineTo(23.0F, 10.0F);
+        multiWrapper.addQuad(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        multiWrapper.addVertical(-6.31F);
+        multiWrapper.addMoveTo(0.95F, -4.57F);
+        multiWrapper.addMoveTo(0.03F, -0.32F);
+        multiWrapper.addQuad(0.0F, -0.41F, -0.17F, -0.79F, -0.44F, -1.06F);
+        multiWrapper.addRelativeMoveTo(14.17F, 1.0F);
+        multiWrapper.addRelativeMoveTo(7.59F, 7.59F);
+        multiWrapper.addCubic(7.22F, 7.95F, 7.0F, 8.45F, 7.0F, 9.0F);
+        multiWrapper.addSweep(10.0F);
+        multiWrapper.addQuad(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        multiWrapper.addVertical(9.0F);
+        multiWrapper.addQuad(0.83F, 0.0F, 1.54F, -0.5F, 1.84F, -1.22F);
+        multiWrapper.addMoveTo(3.02F, -7.05F);
+        multiWrapper.addQuad(0.09F, -0.23F, 0.14F, -0.47F, 0.14F, -0.73F);
+        multiWrapper.addSweep(-2.0F);
+        multiWrapper.addDefault();
         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) multiWrapper.target, solidColor);
         return WorkoutUtils.thumbUpIcon = imageVectorBuilder.build();
     }
