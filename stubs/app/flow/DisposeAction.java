@@ -1,4 +1,4 @@
-// Stand-in for BackHandler's onDispose under another name: removes the callback from its dispatcher.
+// Stand-in for BackHandler's onDispose under another name (as app.flow.Task kind 1): cancels the callback's registrations, which removes it from the back dispatcher.
 package app.flow;
 
 public final class DisposeAction implements runtime.DisposableEffectResult {
@@ -12,6 +12,8 @@ public final class DisposeAction implements runtime.DisposableEffectResult {
 
     @Override
     public void dispose() {
-        ((activity.OnBackPressedCallback) handler).remove();
+        for (cancellation.Subscription registration : ((activity.OnBackPressedCallback) handler).listeners) {
+            registration.cancel();
+        }
     }
 }

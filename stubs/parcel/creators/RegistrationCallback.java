@@ -15,7 +15,7 @@ public final class RegistrationCallback extends launcher.Launcher {
     }
 
     @Override
-    public void launch(Object input) {
+    public void launch(String input) {
         throw new UnsupportedOperationException("Activity results are not launched here");
     }
 
