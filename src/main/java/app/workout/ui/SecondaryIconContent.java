@@ -1,8 +1,6 @@
 package app.workout.ui;
 
-/**
- * The back icon of a top bar's navigation button.
- */
+/** A top bar's navigation icon: the close cross (a is the shared instance). */
 public final class SecondaryIconContent extends y8.h_2 implements x8.e_2 {
     public static final SecondaryIconContent a = new SecondaryIconContent();
 
@@ -12,7 +10,7 @@ public final class SecondaryIconContent extends y8.h_2 implements x8.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        c0.c1_2.b("Filled.ArrowBack", "Back", null, 0L, (androidx.compose.runtime.Composer) composer, 48, 4);
+        c0.c1_2.b(app.workout.util.WorkoutHelpers.getCloseIcon(), "Close", null, 0L, (androidx.compose.runtime.Composer) composer, 48, 12);
         return o8.l_2.a;
     }
 }
