@@ -1,0 +1,26 @@
+package app.tasks;
+
+import app.workout.WorkoutViewModel;
+import app.workout.ui.ScreenContentLambda2;
+
+import settings.BooleanSetAction;
+
+/** A top bar's action (kind 3): the music-note icon button, which opens the voice-and-music dialog (its state becomes true). */
+public final class ViewModelContent extends y8.h_2 implements x8.e_2 {
+    public final e0.k1_2 state;
+    public final int kind;
+    public final WorkoutViewModel viewModel;
+
+    public ViewModelContent(e0.k1_2 state, int kind, WorkoutViewModel viewModel) {
+        super(2);
+        this.state = state;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        j6.a_2.b(new BooleanSetAction(state, 3), null, false, null, null, ScreenContentLambda2.AUDIO_ICON, (androidx.compose.runtime.Composer) composer, 196608, 30);
+        return o8.l_2.a;
+    }
+}
