@@ -1,8 +1,8 @@
 // Stand-in for a shrunk file of helpers: b0 is kotlin's throwOnFailure; f composes one lazy layout item (the lazy list stand-in emits its items itself, so nothing here).
 package d5;
 
-public final class r_2 {
-    private r_2() {
+public class r_2 {
+    protected r_2() {
     }
 
     public static void b0(Object result) {

@@ -77,6 +77,11 @@ public final class WorkoutHelpers {
         return sb.toString();
     }
 
+    /** A weight in kg as pounds, floored to one decimal (as WorkoutUtils.kgToPounds): 70 gives 154.3. */
+    public static Object convertKgToLbs(double kilograms) {
+        return Math.floor(kilograms * 2.2046 * 10.0) / 10.0;
+    }
+
     public static c1.g_2 closeIcon;
 
     /** Icons.Filled.Close, built once. */
