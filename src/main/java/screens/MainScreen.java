@@ -67,16 +67,7 @@ public final class MainScreen {
                 }), (Composer) cc, 196608, 31);
             }
             return Unit.INSTANCE;
-        }), null, null, 0, 0L, 0L, null, m0.c_2.b(c, 1769843218, (Function3) (padding, cc, ch) -> {
-            // SheetContentLambda(navController, viewModel, hideBars, context, weight) kind 2's body,
-            // whose graph is NavHostAction kind 4: the routes the app's screens answer so far.
-            Screens.navHost(navController, routes.Destinations.start.route, androidx.compose.foundation.layout.b_2.e(r0.l_2.b, padding), null, null, null, null, null, null,
-                    (Function1) graph -> {
-                        Screens.graph((navigation.NavGraphBuilder) graph, viewModel, navController, hideBars, context, weightState);
-                        return Unit.INSTANCE;
-                    }, (Composer) cc, 8, 504);
-            return Unit.INSTANCE;
-        }), c, 805306416, 509);
+        }), null, null, 0, 0L, 0L, null, m0.c_2.b(c, 1769843218, new app.workout.ui.SheetContentLambda(navController, viewModel, (runtime.MutableState) hideBars, context, (runtime.StateHolder) weightState)), c, 805306416, 509);
         c.endRestartGroup();
     }
 }
