@@ -1,7 +1,7 @@
 // Stand-in for Material's ModalBottomSheetState: whether the sheet shows (a state, so the sheet's host recomposes); show and hide change it at once (no animation).
 package sheet;
 
-public class SheetState {
+public class SheetState extends x.g1_2 {
     private final e0.z1_2<Boolean> visible;
 
     public SheetState(boolean visible) {
@@ -10,6 +10,11 @@ public class SheetState {
 
     public boolean isVisible() {
         return visible.getValue();
+    }
+
+    @Override
+    public boolean d() {
+        return isVisible();
     }
 
     public void show() {

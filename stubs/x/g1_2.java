@@ -1,10 +1,6 @@
-// Stand-in for Material's ModalBottomSheetState under a shrunk name (the sheet a scroll job moves): d() is isVisible.
+// Stand-in for Material's ModalBottomSheetState under a shrunk name (the sheet a scroll job moves): d() is isVisible; sheet.SheetState is the class.
 package x;
 
 public abstract class g1_2 {
-    public boolean visible;
-
-    public boolean d() {
-        return visible;
-    }
+    public abstract boolean d();
 }
