@@ -21,11 +21,13 @@ public final class WorkoutScreens {
 
     /**
      * The "workoutfinishedscreen": the finished plan's name, then its duration (mm:ss), kcal and
-     * number of exercises (the view model's lastResult), and Done (onDone).
+     * number of exercises (the view model's lastResult), and Done (onDone); on entry, the review prompt.
      */
     public static void NavScreen(WorkoutViewModel viewModel, j3.o_2 navController, Function0 onDone, Composer composer, int changed) {
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(-1720096778);
+        // The review prompt (counts launches; asks once for an in-app review) needs the activity.
+        runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, new app.workout.ui.ReviewPromptCoroutine((android.content.Context) c.n(platform.AndroidLocals.localContext), null), c);
         EndOfWorkoutData result = (EndOfWorkoutData) viewModel.lastResultLive.d();
         ArrayList exercises = (ArrayList) viewModel.exercisesLive.d();
         Layouts.column(c, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(r0.l_2.b, 1.0F), 16), o.i_2.c, r0.a_2.CENTER_HORIZONTALLY);

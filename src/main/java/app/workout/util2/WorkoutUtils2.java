@@ -243,8 +243,6 @@ public final class WorkoutUtils2 {
         Context context = (Context) c.n(platform.AndroidLocals.localContext);
         e0.k1_2 selectedDay = rememberState(c, 0);
         e0.k1_2 locked = rememberState(c, Boolean.FALSE);
-        // The finished days of the plan (LoadDayCountCoroutine's value), saved under the plan id.
-        int daysDone = getIntPref(context, String.valueOf(getSelectedPlanId(context)));
         java.util.ArrayList summaries = (java.util.ArrayList) viewModel.summaries.d();
         p.LazyLists.row(androidx.compose.foundation.layout.c_2.e(r0.l_2.b, 1.0F), (kotlin.jvm.functions.Function1) scope -> {
             p.b0_2.a((p.b0_2) scope, 30, null, new m0.b_2(-757157579, (kotlin.jvm.functions.Function4) (item, index, cc, ch) -> {
@@ -273,11 +271,9 @@ public final class WorkoutUtils2 {
         int day = ((Number) selectedDay.getValue()).intValue();
         WorkoutList(viewModel, day, null, (kotlin.jvm.functions.Function1) exercise -> params.invoke(Boolean.TRUE, exercise), c, 8, 4);
         p6.j0_2.b((kotlin.jvm.functions.Function0) () -> {
-            if (day > daysDone) {
-                locked.setValue(Boolean.TRUE);
-            } else {
-                onStartDay.invoke(day);
-            }
+            // PreferenceSaveAction type 2: the day (step, 1-based) starts unless it is past the saved progress; the view model keeps the step for saveResult.
+            new settings.PreferenceSaveAction(new e0.b3_2(day + 1), context, (kotlin.jvm.functions.Function1) step -> onStartDay.invoke(((Number) step).intValue() - 1),
+                    locked, viewModel).invoke();
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.e(r0.l_2.b, 1.0F), 16), false, null, null, null, null, null, null,
                 m0.c_2.b(c, 1383529510, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
