@@ -206,8 +206,11 @@ public final class WorkoutHelpers {
         ensureActive(c, 0);
         c.b0(1418164914);
         if ((Boolean) finished.getValue()) {
-            // FinishedScreenNavigator: the summary, popping this screen.
-            runtime.EffectsKt.LaunchedEffect("finished", new app.workout.ui.FinishedScreenNavigator(navController, null), c);
+            // FinishedScreenNavigator's step: the summary, popping this screen.
+            runtime.EffectsKt.DisposableEffect("finished", (kotlin.jvm.functions.Function1) scope -> {
+                navController.m("workoutfinishedscreen", app.workout.ui.WorkoutNavAction.finishedRoute);
+                return null;
+            }, c);
             c.t(false);
             c.endRestartGroup();
             return;
