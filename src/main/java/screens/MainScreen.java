@@ -9,18 +9,16 @@ import app.workout.util2.NavControllers;
 import app.workout.util2.WorkoutUtils2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import navigation.BottomNavItem;
 import navigation.NavController;
 
 /**
- * The root screen: a Scaffold whose body is the workout nav host and whose bottom bar holds the
- * three tabs (BottomNavItem.items). A screen that leaves the tabs (a workout, change plan, the
- * weight entry) sets hideBars, which hides the bar until it is cleared.
+ * The root screen: a Scaffold whose body is the workout nav host (SheetContentLambda kind 2) and
+ * whose bottom bar holds the three tabs (BottomNavItem.items, home ContentLambda's else branch).
+ * A screen that leaves the tabs (a workout, change plan, the weight entry) sets hideBars, which
+ * hides the bar until a tab click (p.r_2) clears it.
  */
 public final class MainScreen {
     private MainScreen() {
@@ -46,25 +44,8 @@ public final class MainScreen {
         j3.y destination = entry != null ? entry.t : null;
         material.ScaffoldHost.Scaffold(screenModifier, null, m0.c_2.b(c, 1512843716, (Function2) (cc, ch) -> {
             if (!(Boolean) hideBars.getValue()) {
-                c0.t1_2.a(null, 0L, 0L, 0.0F, null, m0.c_2.b((Composer) cc, -1092353271, (Function3) (row, c2, h) -> {
-                    // ContentLambda(items, destination, navController, hideBars, 3)'s items.
-                    for (BottomNavItem item : BottomNavItem.items) {
-                        app.ui.animation.t1_2.b(row, destination != null && WorkoutUtils2.areEqual(destination.z, item.route), (Function0) () -> {
-                            if (!navController.popBackStack(item.route, false)) {
-                                j3.o_2.n(navController, item.route, null, 6);
-                            }
-                            return Unit.INSTANCE;
-                        }, m0.c_2.b((Composer) c2, 1202381869 + item.icon, (Function2) (c3, h3) -> {
-                            c0.c1_2.b(j6.a_2.y(item.icon, (Composer) c3), null, androidx.compose.foundation.layout.c_2.j(r0.l_2.b, 24), 0L, (Composer) c3, 56, 8);
-                            return Unit.INSTANCE;
-                        }), null, false, m0.c_2.b((Composer) c2, 173730442 + item.titleRes, (Function2) (c3, h3) -> {
-                            c0.u2_2.a(p6.j0_2.L(item.titleRes, (Composer) c3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                    (Composer) c3, 0, 0, 131070);
-                            return Unit.INSTANCE;
-                        }), false, null, null, (Composer) c2, 0x180C00, 0x1D8);
-                    }
-                    return Unit.INSTANCE;
-                }), (Composer) cc, 196608, 31);
+                c0.t1_2.a(null, 0L, 0L, 0.0F, null, m0.c_2.b((Composer) cc, -1092353271,
+                        new app.home.ui.ContentLambda(BottomNavItem.items, destination, navController, hideBars, 3)), (Composer) cc, 196608, 31);
             }
             return Unit.INSTANCE;
         }), null, null, 0, 0L, 0L, null, m0.c_2.b(c, 1769843218, new app.workout.ui.SheetContentLambda(navController, viewModel, (runtime.MutableState) hideBars, context, (runtime.StateHolder) weightState)), c, 805306416, 509);

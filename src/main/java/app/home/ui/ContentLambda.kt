@@ -103,7 +103,7 @@ class ContentLambda(
                  (p3 as Number).toInt()
                  n_ as e0.s_2
                  n_.b0(-1523807534)
-                 val s3_ = callbacks as s3_2
+                 val s3_ = callbacks as s3_2<*>
                  var o4 = n_.R()
                  // calendarPagerState is built once and must come before drawerState, which is
                  // built from it.
@@ -370,7 +370,7 @@ class ContentLambda(
                  val mainDestinations = state as List<BottomNavItem>
                  val currentBackStackEntry = item as j3.y?
                  val navController = argument as j3.o_2
-                 val selectedState = callbacks as e0.k1_2
+                 val selectedState = callbacks as e0.k1_2<*>
 
                  // There is one t1_2.b call per destination, in list order. An empty list emits
                  // none.
