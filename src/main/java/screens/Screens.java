@@ -45,8 +45,8 @@ public final class Screens {
     }
 
     /**
-     * The history tab: the finished workouts from the database, latest first, each a card with
-     * the plan's name, its kcal, duration (mm:ss) and date (ContentLambda case 2's row).
+     * The history tab: the finished workouts from the database, latest first, each a card whose
+     * body is ContentLambda case 2 (the plan's name, its kcal, duration (mm:ss) and date).
      */
     public static void mainScreen(Composer composer, int changed) {
         e0.s_2 c = (e0.s_2) composer;
@@ -61,21 +61,10 @@ public final class Screens {
                 e0.s_2 ic = (e0.s_2) cc;
                 long millis = entry.endTime - entry.startTime;
                 String kcal = String.valueOf((int) Math.round(kg * 8.0 * 3.5 / 200 / 60 * (millis / 1000)));
-                app.workout.util2.Layouts.column(ic, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.f(r0.l_2.b, 16), 1.0F), o.i_2.c, r0.a_2.B);
-                c0.u2_2.a(entry.name != null ? entry.name : " ", null, 0L, app.workout.util2.c2_2.y(18), null, z1.m_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        null, ic, 199680, 0, 131028);
-                app.workout.util2.Layouts.row(ic, r0.l_2.b, o.i_2.a, r0.a_2.y);
-                String[][] cells = {{p6.j0_2.L(com.norvitia.sixpackin30days.R.string.calories, ic), kcal + " " + p6.j0_2.L(com.norvitia.sixpackin30days.R.string.activity_workout_list_kcal, ic)},
-                    {p6.j0_2.L(com.norvitia.sixpackin30days.R.string.duration, ic), app.workout.util.WorkoutHelpers.formatMinutesSeconds(millis)},
-                    {p6.j0_2.L(com.norvitia.sixpackin30days.R.string.date, ic), dates.format(new java.util.Date(entry.startTime))}};
-                for (String[] cell : cells) {
-                    app.workout.util2.Layouts.column(ic, androidx.compose.foundation.layout.b_2.f(r0.l_2.b, 8), o.i_2.c, r0.a_2.B);
-                    c0.u2_2.a(cell[0], null, 0L, app.workout.util2.c2_2.y(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ic, 3120, 0, 131060);
-                    c0.u2_2.a(cell[1], null, 0L, app.workout.util2.c2_2.y(16), null, z1.m_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ic, 199728, 0, 131028);
-                    app.workout.util2.Layouts.end(ic);
-                }
-                app.workout.util2.Layouts.end(ic);
-                app.workout.util2.Layouts.end(ic);
+                // ContentLambda case 2 is the card's body: the name, then kcal, duration and date.
+                material.CardHost.Card(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.f(r0.l_2.b, 8), 1.0F), null, null, null, null,
+                        m0.c_2.b(ic, -1196130462, new app.home.ui.ContentLambda(entry, kcal, app.workout.util.WorkoutHelpers.formatMinutesSeconds(millis),
+                                dates.format(new java.util.Date(entry.startTime)), 2)), ic, 6, 30);
                 return kotlin.Unit.INSTANCE;
             }, true), 6);
             return kotlin.Unit.INSTANCE;
