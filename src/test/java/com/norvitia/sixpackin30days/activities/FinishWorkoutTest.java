@@ -28,7 +28,6 @@ public class FinishWorkoutTest {
 
     @Test
     public void finishingDaysShowsTheSummarySavesProgressAndHistory() throws Exception {
-        WorkoutDatabase.instance = null;
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Screen.click(activity, "DAY 2");
