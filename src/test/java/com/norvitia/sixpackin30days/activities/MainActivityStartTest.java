@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.util.Log;
-
 import app.workout.WorkoutViewModel;
 
 import java.util.List;
@@ -26,6 +24,7 @@ public class MainActivityStartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         MainActivity activity = controller.get();
+        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, activity.lifecycleRegistry.f);
         assertTrue(activity.consentInformation.canRequestAds());
         assertTrue(activity.initStarted.get());
         assertTrue(logged("GDPR", "consent info updated"));
@@ -39,6 +38,8 @@ public class MainActivityStartTest {
         assertNotNull(viewModel);
         assertEquals(30, ((List) viewModel.workouts.d()).size());
         assertEquals(30, ((List) viewModel.summaries.d()).size());
+        // MainScreen drew the view model's plan.
+        assertTrue(Screen.texts(activity).contains("DAY 30"));
     }
 
     private static boolean logged(String tag, String part) {
