@@ -6,7 +6,8 @@ import e0.k1_2;
 
 /**
  * State setters shared by kind: 1 and 2 are the height pickers' AndroidView update (the picker
- * shows the state's number), 5 and 6 pick "metric" and "imperial" (the unit checkboxes), and any
+ * takes the range NumberPickerFactory gives for the unit now chosen and shows the state's number),
+ * 3 and 4 the weight pickers' (the number only), 5 and 6 pick "metric" and "imperial" (the unit checkboxes), and any
  * other kind (7 voice guide, 8 music) stores the checkbox's new Boolean.
  */
 public class y0_2 extends y8.h_2 implements x8.c_2 {
@@ -23,8 +24,15 @@ public class y0_2 extends y8.h_2 implements x8.c_2 {
     public Object m(Object value) {
         switch (kind) {
             case 1:
-            case 2: {
+            case 2:
+            case 3:
+            case 4: {
                 NumberPicker picker = (NumberPicker) value;
+                boolean metric = "metric".equals(util.UnitPreferences.getUnits(picker.getContext()));
+                if (kind < 3) {
+                    picker.setMaxValue(kind == 1 ? (metric ? 250 : 10) : (metric ? 9 : 11));
+                    picker.setMinValue(kind == 1 ? (metric ? 40 : 2) : 0);
+                }
                 int number = ((Number) state.getValue()).intValue();
                 if (picker.getValue() != number) {
                     picker.setValue(number);

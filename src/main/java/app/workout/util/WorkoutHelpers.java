@@ -130,20 +130,17 @@ public final class WorkoutHelpers {
         c.endRestartGroup();
     }
 
-    /** The unit choice: Metric and Imperial buttons calling onUnit with "metric" or "imperial". */
+    /** The unit choice: Metric and Imperial buttons (UnitToggleAction modes 4 and 5 on the chosen unit) calling onUnit with "metric" or "imperial". */
     public static void contentSection(Object modifier, kotlin.jvm.functions.Function1 onUnit, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(-1880935154);
+        e0.k1_2 unit = app.workout.util2.WorkoutUtils2.rememberState(c, util.UnitPreferences.getUnits((android.content.Context) c.n(platform.AndroidLocals.localContext)));
         app.workout.util2.Layouts.row(c, (defaults & 1) != 0 ? r0.l_2.b : (r0.o_2) modifier, o.i_2.a, r0.a_2.z);
-        String[] units = {"metric", "imperial"};
         int[] labels = {com.norvitia.sixpackin30days.R.string.settings_fragment_metric, com.norvitia.sixpackin30days.R.string.settings_fragment_imperial};
         for (int i = 0; i < 2; i++) {
-            String unit = units[i];
             int label = labels[i];
-            p6.j0_2.b((kotlin.jvm.functions.Function0) () -> {
-                onUnit.invoke(unit);
-                return kotlin.Unit.INSTANCE;
-            }, androidx.compose.foundation.layout.b_2.f(r0.l_2.b, 8), false, null, null, null, null, null, null, m0.c_2.b(c, 1103245213 + i, (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
+            p6.j0_2.b(new app.profile.UnitToggleAction(onUnit, (e0.MutableState) unit, 4 + i), androidx.compose.foundation.layout.b_2.f(r0.l_2.b, 8), false, null, null, null, null, null, null,
+                    m0.c_2.b(c, 1103245213 + i, (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
                 c0.u2_2.a(p6.j0_2.L(label, (androidx.compose.runtime.Composer) cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (androidx.compose.runtime.Composer) cc, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
