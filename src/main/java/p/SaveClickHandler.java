@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
-/** The height screen's Save: stores the height (cm) as PrefsFile "last_height", then runs onSave. */
+/** The Save of the height screen (kind 4: the height in cm as PrefsFile "last_height") and of the weight screen (kind 5: the kg as "last_weight"), then onSave. */
 public final class SaveClickHandler extends y8.h_2 implements x8.a_2 {
     public final Context context;
     public final Function0 onSave;
@@ -21,8 +21,8 @@ public final class SaveClickHandler extends y8.h_2 implements x8.a_2 {
 
     @Override
     public Object c() {
-        float cm = ((Number) height.getValue()).floatValue();
-        context.getSharedPreferences("PrefsFile", 0).edit().putFloat("last_height", cm).apply();
+        float value = ((Number) height.getValue()).floatValue();
+        context.getSharedPreferences("PrefsFile", 0).edit().putFloat(kind == 4 ? "last_height" : "last_weight", value).apply();
         onSave.invoke();
         return o8.l_2.a;
     }

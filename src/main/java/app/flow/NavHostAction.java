@@ -219,13 +219,13 @@ public final class NavHostAction extends Lambda implements Function1 {
                         // 70.9 becomes 70.
                         if (!it.contentEquals("metric")) {
                             amount = WorkoutUtils.kgToPounds(((Number) amountState.getValue()).doubleValue());
-                            ((MutableState)this.second).setValue(context.getString(R.string.ft));
+                            ((MutableState)this.second).setValue(context.getString(R.string.lb));
                         } else {
                             ((MutableState)this.second).setValue(context.getString(R.string.kg));
                         }
 
                         ((MutableState)this.third).setValue((int) amount);
-                        ((MutableState)this.fourth).setValue(WorkoutHelpers.convertKgToLbs(amount));
+                        ((MutableState)this.fourth).setValue(WorkoutHelpers.roundFractionToInt(amount));
                         return Unit.INSTANCE;
                     }
 

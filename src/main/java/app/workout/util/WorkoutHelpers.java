@@ -77,11 +77,6 @@ public final class WorkoutHelpers {
         return sb.toString();
     }
 
-    /** A weight in kg as pounds, floored to one decimal (as WorkoutUtils.kgToPounds): 70 gives 154.3. */
-    public static Object convertKgToLbs(double kilograms) {
-        return Math.floor(kilograms * 2.2046 * 10.0) / 10.0;
-    }
-
     public static c1.g_2 closeIcon;
 
     /** Icons.Filled.Close, built once. */
@@ -270,70 +265,44 @@ public final class WorkoutHelpers {
     }
 
     /**
-     * The "addweightscreen": the weight in kg or lbs (the unit preference) on two pickers, whole
-     * and tenths, the unit choice, and Save, which keeps the weight in kg as "last_weight" and
-     * calls onSave with it.
+     * The "addweightscreen": the weight (PrefsFile "last_weight", kg) in kg or lb as the unit
+     * preference says, on two pickers (RangePickerFactory: whole part and tenths; PickerValueListener
+     * 2/3 keep the kg state), the unit label, the unit choice (NavHostAction kind 3) and Save, which
+     * keeps the weight (SaveClickHandler) and calls onSave with it (UnitToggleAction mode 2).
      */
     public static void WeightUnitPicker(kotlin.jvm.functions.Function1 onSave, androidx.compose.runtime.Composer composer, int changed) {
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(-1003012826);
         android.content.Context context = (android.content.Context) c.n(platform.AndroidLocals.localContext);
-        e0.k1_2 units = app.workout.util2.WorkoutUtils2.rememberState(c, app.workout.util2.WorkoutUtils2.loadUnitPreference(context));
+        boolean metric = "metric".equals(util.UnitPreferences.getUnits(context));
+        double kg = app.workout.util2.WorkoutUtils2.getLastWeight(context);
+        double shown = metric ? kg : app.workout.util2.WorkoutUtils.kgToPounds(kg);
+        e0.k1_2 label = app.workout.util2.WorkoutUtils2.rememberState(c, context.getString(metric ? com.norvitia.sixpackin30days.R.string.kg : com.norvitia.sixpackin30days.R.string.lb));
+        e0.k1_2 whole = app.workout.util2.WorkoutUtils2.rememberState(c, (int) shown);
+        e0.k1_2 tenths = app.workout.util2.WorkoutUtils2.rememberState(c, roundFractionToInt(shown));
         c.b0(-492369756);
         Object remembered = c.R();
         if (remembered == e0.m_2.s) {
-            remembered = new e0.x2_2(app.workout.util2.WorkoutUtils2.getLastWeight(context));
+            remembered = new e0.x2_2(kg);
             c.k0(remembered);
         }
         c.t(false);
         e0.x2_2 kilograms = (e0.x2_2) remembered;
-        boolean metric = "metric".equals(units.getValue());
-        double shown = metric ? kilograms.getDoubleValue() : kilograms.getDoubleValue() * 2.20462;
         app.workout.util2.Layouts.column(c, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(r0.l_2.b, 1.0F), 16), o.i_2.c,
                 r0.a_2.CENTER_HORIZONTALLY);
         c0.u2_2.a(p6.j0_2.L(com.norvitia.sixpackin30days.R.string.fragment_settings_weight, c), null, 0L, app.workout.util2.c2_2.y(22), null, z1.m_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, c, 199680, 0, 131030);
         app.workout.util2.Layouts.row(c, r0.l_2.b, o.i_2.a, r0.a_2.z);
-        int[][] ranges = {{metric ? 30 : 66, metric ? 300 : 661, (int) shown}, {0, 9, roundFractionToInt(shown)}};
-        for (int i = 0; i < 2; i++) {
-            int[] range = ranges[i];
-            boolean whole = i == 0;
-            c.b0(i);
-            ui.scroll.fling.ViewInterop.androidView((kotlin.jvm.functions.Function1) ctx -> {
-                android.widget.NumberPicker picker = new android.widget.NumberPicker((android.content.Context) ctx);
-                picker.setMinValue(range[0]);
-                picker.setMaxValue(range[1]);
-                return picker;
-            }, androidx.compose.foundation.layout.c_2.l(r0.l_2.b, 70), (kotlin.jvm.functions.Function1) view -> {
-                android.widget.NumberPicker picker = (android.widget.NumberPicker) view;
-                picker.setValue(range[2]);
-                picker.setOnValueChangedListener((p, old, value) -> {
-                    double current = "metric".equals(units.getValue()) ? kilograms.getDoubleValue() : kilograms.getDoubleValue() * 2.20462;
-                    double next = whole ? value + (Math.round(current * 10) % 10) / 10.0 : Math.floor(current) + value / 10.0;
-                    kilograms.setDoubleValue("metric".equals(units.getValue()) ? next : Math.round(next / 2.20462 * 10) / 10.0);
-                });
-                return kotlin.Unit.INSTANCE;
-            }, c, 48, 0);
-            c.t(false);
-        }
-        c0.u2_2.a(metric ? p6.j0_2.L(com.norvitia.sixpackin30days.R.string.kg, c) : "lbs", null, 0L, app.workout.util2.c2_2.y(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, c, 3072, 0, 131062);
+        ui.scroll.fling.ViewInterop.androidView(new app.profile.RangePickerFactory((e0.MutableState) whole, (e0.MutableState) tenths, (e0.MutableState) label, kilograms, 0),
+                androidx.compose.foundation.layout.c_2.l(r0.l_2.b, 70), new o1.y0_2(whole, 3), c, 48, 0);
+        c0.u2_2.a(".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        ui.scroll.fling.ViewInterop.androidView(new app.profile.RangePickerFactory((e0.MutableState) tenths, (e0.MutableState) whole, (e0.MutableState) label, kilograms, 1),
+                androidx.compose.foundation.layout.c_2.l(r0.l_2.b, 70), new o1.y0_2(tenths, 4), c, 48, 0);
+        c0.u2_2.a((String) label.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         app.workout.util2.Layouts.end(c);
-        contentSection(r0.l_2.b, (kotlin.jvm.functions.Function1) unit -> {
-            app.workout.util2.WorkoutUtils2.saveUnitPreference(context, (String) unit);
-            units.setValue(unit);
-            return kotlin.Unit.INSTANCE;
-        }, c, 6, 0);
-        p6.j0_2.b((kotlin.jvm.functions.Function0) () -> {
-            double kg = kilograms.getDoubleValue();
-            context.getSharedPreferences("PrefsFile", 0).edit().putFloat("last_weight", (float) kg).apply();
-            onSave.invoke(kg);
-            return kotlin.Unit.INSTANCE;
-        }, androidx.compose.foundation.layout.c_2.e(r0.l_2.b, 1.0F), false, null, null, null, null, null, null, m0.c_2.b(c, 1256674067, (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
-            c0.u2_2.a(p6.j0_2.L(com.norvitia.sixpackin30days.R.string.Save, (androidx.compose.runtime.Composer) cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (androidx.compose.runtime.Composer) cc, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        }), c, 805306416, 508);
+        contentSection(r0.l_2.b, new app.flow.NavHostAction(context, label, whole, tenths, kilograms, 3), c, 6, 0);
+        p6.j0_2.b(new p.SaveClickHandler(context, new app.profile.UnitToggleAction(onSave, kilograms, 2), kilograms, 5), androidx.compose.foundation.layout.c_2.e(r0.l_2.b, 1.0F),
+                false, null, null, null, null, null, null, m0.c_2.b(c, 1256674067, new app.profile.SaveButtonContent(context, 0)), c, 805306416, 508);
         app.workout.util2.Layouts.end(c);
         c.endRestartGroup();
     }
