@@ -44,7 +44,7 @@ public final class MainScreen {
         e0.x2_2 weightState = (e0.x2_2) weight;
         j3.i_2 entry = navController.getCurrentBackStackEntry();
         j3.y destination = entry != null ? entry.t : null;
-        material.ScaffoldHost.Scaffold(screenModifier, null, m0.c_2.b(c, 1512843716, (Function2) (cc, ch) -> {
+        material.ScaffoldHost.Scaffold(screenModifier, topBar(c, navController, hideBars, destination), m0.c_2.b(c, 1512843716, (Function2) (cc, ch) -> {
             if (!(Boolean) hideBars.getValue()) {
                 c0.t1_2.a(null, 0L, 0L, 0.0F, null, m0.c_2.b((Composer) cc, -1092353271, (Function3) (row, c2, h) -> {
                     // ContentLambda(items, destination, navController, hideBars, 3)'s items.
@@ -69,5 +69,32 @@ public final class MainScreen {
             return Unit.INSTANCE;
         }), null, null, 0, 0L, 0L, null, m0.c_2.b(c, 1769843218, new app.workout.ui.SheetContentLambda(navController, viewModel, (runtime.MutableState) hideBars, context, (runtime.StateHolder) weightState)), c, 805306416, 509);
         c.endRestartGroup();
+    }
+
+    /**
+     * The tab screens' top bar, shown with the bottom bar: the change-plan action (TopAppBarLambda)
+     * on the start screen. A tab's route on top shows the bars again (the questionnaire's last step
+     * returns to the start screen with hideBars still set).
+     */
+    static m0.b_2 topBar(e0.s_2 c, NavController navController, e0.k1_2 hideBars, j3.y destination) {
+        boolean tab = false;
+        for (BottomNavItem item : BottomNavItem.items) {
+            tab |= destination != null && WorkoutUtils2.areEqual(destination.z, item.route);
+        }
+        boolean onTab = tab;
+        runtime.EffectsKt.SideEffect((Function0) () -> {
+            if (onTab && (Boolean) hideBars.getValue()) {
+                hideBars.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        }, c);
+        e0.k1_2 showBar = new e0.z1_2(destination != null && WorkoutUtils2.areEqual(destination.z, routes.Destinations.start.route));
+        return m0.c_2.b(c, -1830532172, (Function2) (cc, ch) -> {
+            if (!(Boolean) hideBars.getValue()) {
+                c0.w_2.a(app.workout.ui.ScreenContentLambda2.BlankContent, null, null, m0.c_2.b((Composer) cc, 1370594587,
+                        new app.workout.ui.TopAppBarLambda(showBar, (j3.d0_2) navController, hideBars)), null, null, (Composer) cc, 3078, 118);
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -9,7 +9,7 @@ import workout.WorkoutGroup;
 /**
  * The plan list's choice (kind 4): the chosen plan (its id, or its WorkoutGroup) becomes
  * "selected_plan_id", the view model rebuilds its 30 days for it, and the list closes back to the
- * plan with the bottom bar shown.
+ * plan with the bottom bar shown; the custom plan (built from answers) goes on to the questionnaire.
  */
 public final class ContextActionLambda extends y8.h_2 implements x8.c_2 {
     public final Context context;
@@ -32,9 +32,15 @@ public final class ContextActionLambda extends y8.h_2 implements x8.c_2 {
         int id = plan instanceof WorkoutGroup ? ((WorkoutGroup) plan).id : ((Number) plan).intValue();
         context.getSharedPreferences("PrefsFile", 0).edit().putInt("selected_plan_id", id).apply();
         viewModel.workoutType = id;
+        plans.WorkoutBuilder.readAnswers(context);
         WorkoutViewModel.loadWorkouts(viewModel);
         navController.popBackStack();
-        flag.setValue(Boolean.FALSE);
+        if (plans.WorkoutBuilder.fromAnswers(id)) {
+            // The custom plan: the questionnaire, the bars still hidden; its last step rebuilds the plan.
+            j3.o_2.n(navController, "weightandheightscreen", null, 6);
+        } else {
+            flag.setValue(Boolean.FALSE);
+        }
         return o8.l_2.a;
     }
 }

@@ -57,8 +57,12 @@ public final class WorkoutUtils2 {
         return Intrinsics.compare(first, second);
     }
 
-    /** The id of the plan the user follows, "selected_plan_id"; plan 1 until one is chosen. */
+    /**
+     * The id of the plan the user follows, "selected_plan_id"; plan 1 until one is chosen. The
+     * answers the custom plan is built from are read with it (WorkoutBuilder.readAnswers).
+     */
     public static int getSelectedPlanId(Context context) {
+        plans.WorkoutBuilder.readAnswers(context);
         return context.getSharedPreferences("PrefsFile", 0).getInt("selected_plan_id", 1);
     }
 
@@ -350,7 +354,8 @@ public final class WorkoutUtils2 {
 
     /**
      * The "change_plan_screen": a top bar with back (onBack) and "Change plan", then the ongoing
-     * plan and the other plans (WorkoutCatalog.groups); a card calls onSelect with the plan.
+     * plan and the other plans (WorkoutCatalog.groups, PlanSectionLambda kind 0: the headings and
+     * ChallengeCard); a card calls onSelect with the plan.
      */
     public static void WorkoutListScreen(r0.o_2 modifier, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         e0.s_2 c = (e0.s_2) composer;
@@ -366,25 +371,12 @@ public final class WorkoutUtils2 {
             }
         }
         Layouts.column(c, androidx.compose.foundation.layout.c_2.c((defaults & 1) != 0 ? r0.l_2.b : modifier, 1.0F), o.i_2.c, r0.a_2.B);
-        Layouts.row(c, r0.l_2.b, o.i_2.a, r0.a_2.z);
-        j6.a_2.b(onBack, null, false, null, null, m0.c_2.b(c, -1534019213, (kotlin.jvm.functions.Function2) (cc, ch) -> {
-            c0.c1_2.b(getBackIcon(), "Go Back", null, 0L, (androidx.compose.runtime.Composer) cc, 48, 12);
+        c0.w_2.a(app.workout.ui.BottomBarComposableSingletons.bottomBarLambda2, null, m0.c_2.b(c, -1534019213, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            j6.a_2.b(onBack, null, false, null, null, app.workout.ui.BottomBarComposableSingletons.bottomBarLambda1, (androidx.compose.runtime.Composer) cc, 196608, 30);
             return kotlin.Unit.INSTANCE;
-        }), c, 196608, 30);
-        c0.u2_2.a("Change plan", null, y0.s_2.b, c2_2.y(20), null, z1.m_2.x, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 200064, 3072, 122834);
-        Layouts.end(c);
+        }), null, null, null, c, 390, 122);
         p.LazyLists.column(androidx.compose.foundation.layout.c_2.e(r0.l_2.b, 1.0F), (kotlin.jvm.functions.Function1) scope -> {
-            p.b0_2.a((p.b0_2) scope, groups.size(), null, new m0.b_2(-1005405335, (kotlin.jvm.functions.Function4) (item, index, cc, ch) -> {
-                int i = ((Number) index).intValue();
-                e0.s_2 ic = (e0.s_2) cc;
-                ic.b0(-1278567039);
-                if (i < 2) {
-                    c0.u2_2.a(i == 0 ? "Ongoing plan" : "Other plans", null, 0L, c2_2.y(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ic, 199680, 0, 131030);
-                }
-                ic.t(false);
-                ChallengeCard((workout.WorkoutGroup) groups.get(i), i, onSelect, ic, 0);
-                return kotlin.Unit.INSTANCE;
-            }, true), 6);
+            p.b0_2.a((p.b0_2) scope, groups.size(), null, new m0.b_2(-1005405335, new app.workout.ui.PlanSectionLambda(groups, onSelect, 0, 0), true), 6);
             return kotlin.Unit.INSTANCE;
         }, c);
         Layouts.end(c);
