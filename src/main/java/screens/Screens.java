@@ -84,36 +84,22 @@ public final class Screens {
     }
 
     /**
-     * The weight-and-height menu's body: back, the title and BMI note, then Weight (second),
-     * Height (third) and Save and continue (fourth) buttons.
+     * The weight-and-height step (ActionScreens.MultiActionScreen): a top bar with back
+     * (SheetContentLambda kind 9) over ProfileContentLambda case 1: the title and BMI note, the
+     * weight (second) and height (third) fields with the saved values, Save and continue (fourth).
      */
     public static void actionButtons(kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
             kotlin.jvm.functions.Function0 fourth, Composer composer, int changed) {
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(-932413234);
-        app.workout.util2.Layouts.column(c, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(r0.l_2.b, 1.0F), 16), o.i_2.c,
-                r0.a_2.CENTER_HORIZONTALLY);
-        j6.a_2.b(back, null, false, null, null, m0.c_2.b(c, -1534019214, (kotlin.jvm.functions.Function2) (cc, ch) -> {
-            c0.c1_2.b(app.workout.util2.WorkoutUtils2.getBackIcon(), "Go Back", null, 0L, (Composer) cc, 48, 12);
-            return kotlin.Unit.INSTANCE;
-        }), c, 196608, 30);
-        int[] texts = {com.norvitia.sixpackin30days.R.string.update_your_height_and_weight, com.norvitia.sixpackin30days.R.string.to_see_progress_with_your_body_mass_index_bmi};
-        for (int text : texts) {
-            c0.u2_2.a(p6.j0_2.L(text, c), androidx.compose.foundation.layout.b_2.f(r0.l_2.b, 8), 0L, app.workout.util2.c2_2.y(text == texts[0] ? 22 : 16), null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
+        android.content.Context context = (android.content.Context) c.n(platform.AndroidLocals.localContext);
+        e0.k1_2 weight = new e0.z1_2(app.workout.util2.WorkoutUtils2.getLastWeight(context));
+        e0.k1_2 height = new e0.z1_2((double) context.getSharedPreferences("PrefsFile", 0).getFloat("last_height", 179.0F));
+        material.ScaffoldHost.Scaffold(null, m0.c_2.b(c, 2107894410, new app.workout.ui.SheetContentLambda(back, changed, 9)), null, null, null, 0, 0L, 0L, null,
+                m0.c_2.b(c, 1556505045, new app.workout.ui.ProfileContentLambda(second, 0, third, fourth, weight, height)), c, 805306416, 509);
+        runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new app.workout.ui.FourArgLambda(back, second, third, fourth, changed);
         }
-        Object[][] buttons = {{p6.j0_2.L(com.norvitia.sixpackin30days.R.string.fragment_settings_weight, c), second}, {"Height", third},
-            {p6.j0_2.L(com.norvitia.sixpackin30days.R.string.save_and_continue, c), fourth}};
-        for (Object[] button : buttons) {
-            String label = (String) button[0];
-            p6.j0_2.b(button[1], androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.e(r0.l_2.b, 1.0F), 8), false, null, null, null, null,
-                    null, null, m0.c_2.b(c, label.hashCode(), (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
-                        c0.u2_2.a(label, null, 0L, app.workout.util2.c2_2.y(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                (Composer) cc, 3072, 0, 131062);
-                        return kotlin.Unit.INSTANCE;
-                    }), c, 805306416, 508);
-        }
-        app.workout.util2.Layouts.end(c);
-        c.endRestartGroup();
     }
 }
