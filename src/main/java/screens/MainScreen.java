@@ -82,7 +82,7 @@ public final class MainScreen {
             tab |= destination != null && WorkoutUtils2.areEqual(destination.z, item.route);
         }
         boolean onTab = tab;
-        runtime.EffectsKt.SideEffect((Function0) () -> {
+        runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) () -> {
             if (onTab && (Boolean) hideBars.getValue()) {
                 hideBars.setValue(Boolean.FALSE);
             }
