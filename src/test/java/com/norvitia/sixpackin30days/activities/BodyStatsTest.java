@@ -9,9 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
-import app.workout.ui.NavStateLambda;
-
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,23 +24,18 @@ import org.robolectric.shadows.ShadowLooper;
 public class BodyStatsTest {
 
     @Test
-    public void heightSavesInCmAndShowsFeetAndInches() throws Exception {
+    public void heightSavesInCmAndShowsFeetAndInches() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        // Nothing in the app opens the questionnaire's menu yet: go there with the nav controller
-        // behind the weight tab's edit button (its click runs a NavStateLambda).
-        Screen.click(activity, "Weight");
-        Object click = Shadows.shadowOf(edit(activity)).getOnClickListener();
-        Field onClick = click.getClass().getDeclaredFields()[0];
-        onClick.setAccessible(true);
-        j3.o_2.n(((NavStateLambda) onClick.get(click)).action.$navigator, "weightandheightscreen", null, 6);
-        ShadowLooper.idleMainLooper();
-        Screen.click(activity, "Height");
+        // The custom plan's questionnaire opens the weight-and-height menu.
+        ChangePlanTest.openPlans(activity);
+        Screen.click(activity, "Custom plan");
+        Screen.click(activity, "179.0");
         pick(activity, 0, 180);
         Screen.click(activity, "Save");
         assertEquals(180f, prefs(activity).getFloat("last_height", 0), 0.01);
 
-        Screen.click(activity, "Height");
+        Screen.click(activity, "180.0");
         Screen.click(activity, "Imperial");
         assertEquals(5, pickers(activity).get(0).getValue());
         assertEquals(11, pickers(activity).get(1).getValue());
