@@ -155,8 +155,9 @@ public final class WorkoutHelpers {
 
     /**
      * The exercise's timer card: the time (or the reps) at 75sp, then, unless the quit dialog is
-     * up, Done for a rep exercise (active), else pause/resume (labelRes) and, when showNext, Next;
-     * each calls onAction with the button's string id.
+     * up, Done for a rep exercise (active), else pause/resume and, when showNext, Next; each calls
+     * onAction with the button's string id. Pause/resume is ActionTask 18 on a label state that
+     * starts at labelRes (the view model's), so it flips at once and follows the view model after.
      */
     public static void TimerCard(boolean active, int labelRes, String time, boolean showNext, boolean dialogShown, kotlin.jvm.functions.Function1 onAction,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -164,17 +165,27 @@ public final class WorkoutHelpers {
         c.startRestartGroup(-370521706);
         app.workout.util2.Layouts.column(c, androidx.compose.foundation.layout.c_2.e(r0.l_2.b, 1.0F), o.i_2.c, r0.a_2.CENTER_HORIZONTALLY);
         c0.u2_2.a(time, null, y0.s_2.b, app.workout.util2.c2_2.y(75), null, z1.m_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 200064, 0, 131026);
+        c.b0(1157296644);
+        boolean labelChanged = c.f(labelRes);
+        Object label = c.R();
+        if (labelChanged || label == e0.m_2.s) {
+            label = new e0.b3_2(labelRes);
+            c.k0(label);
+        }
+        c.t(false);
+        e0.b3_2 labelState = (e0.b3_2) label;
         c.b0(-1216531690);
         if (!dialogShown) {
             app.workout.util2.Layouts.row(c, r0.l_2.b, o.i_2.a, r0.a_2.z);
-            int[] actions = active ? new int[]{com.norvitia.sixpackin30days.R.string.done} : showNext ? new int[]{labelRes, com.norvitia.sixpackin30days.R.string.next} : new int[]{labelRes};
+            int[] actions = active ? new int[]{com.norvitia.sixpackin30days.R.string.done} : showNext ? new int[]{0, com.norvitia.sixpackin30days.R.string.next} : new int[]{0};
             for (int action : actions) {
                 c.b0(action);
-                p6.j0_2.b((kotlin.jvm.functions.Function0) () -> {
+                int text = action == 0 ? labelState.h() : action;
+                p6.j0_2.b(action == 0 ? new app.tasks.ActionTask(onAction, 18, labelState) : (kotlin.jvm.functions.Function0) () -> {
                     onAction.invoke(action);
                     return kotlin.Unit.INSTANCE;
                 }, androidx.compose.foundation.layout.b_2.f(r0.l_2.b, 8), false, null, null, null, null, null, null, m0.c_2.b(c, 1941253180, (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
-                    c0.u2_2.a(p6.j0_2.L(action, (androidx.compose.runtime.Composer) cc), null, 0L, app.workout.util2.c2_2.y(20), null, null, null, 0L, null, null, 0L, 0, false,
+                    c0.u2_2.a(p6.j0_2.L(text, (androidx.compose.runtime.Composer) cc), null, 0L, app.workout.util2.c2_2.y(20), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, (androidx.compose.runtime.Composer) cc, 3072, 0, 131062);
                     return kotlin.Unit.INSTANCE;
                 }), c, 805306416, 508);
@@ -191,9 +202,11 @@ public final class WorkoutHelpers {
     }
 
     /**
-     * The "workoutdoingworkout" route: the exercise page and its timer card. The timer starts once
-     * on entry; when the phase ends it goes back to the rest screen, and after the last exercise
-     * to the summary. The close icon asks whether to quit (quit releases the workout, then onBack).
+     * The "workoutdoingworkout" route. When the phase ends (resting) RestScreenAction goes back to
+     * the rest screen, and after the last exercise FinishedScreenNavigator to the summary.
+     * Otherwise the timer starts once on entry; the top bar is the exercise page (WorkoutPage,
+     * ComposableSwitchLambda 2) and the body WorkoutSummaryContent: the quit dialog, which back
+     * opens (BooleanSetAction 6), and the timer card.
      */
     public static void WorkoutScreen(app.workout.WorkoutViewModel viewModel, j3.o_2 navController, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -201,34 +214,20 @@ public final class WorkoutHelpers {
         app.workout.util2.WorkoutUtils2.requireNonNullParameter(navController, "navController");
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(1254937617);
+        x8.a_2 quit = (x8.a_2) onBack::invoke;
         runtime.MutableState finished = app.workout.util2.LiveDataAdapters.observeAsState(viewModel.isFinishedLive, Boolean.FALSE, c, 56);
         runtime.MutableState resting = app.workout.util2.LiveDataAdapters.observeAsState(viewModel.isRestingLive, Boolean.FALSE, c, 56);
         ensureActive(c, 0);
         c.b0(1418164914);
-        if ((Boolean) finished.getValue()) {
-            // FinishedScreenNavigator's step: the summary, popping this screen.
-            runtime.EffectsKt.DisposableEffect("finished", (kotlin.jvm.functions.Function1) scope -> {
-                navController.m("workoutfinishedscreen", app.workout.ui.WorkoutNavAction.finishedRoute);
-                return null;
-            }, c);
+        if ((Boolean) finished.getValue() || (Boolean) resting.getValue()) {
+            boolean done = (Boolean) finished.getValue();
+            runtime.EffectsKt.LaunchedEffect(done ? "finished" : "rest", done ? new app.workout.ui.FinishedScreenNavigator(navController, null)
+                    : new app.workout.ui.RestScreenAction(viewModel, navController, quit, null), c);
             c.t(false);
-            c.endRestartGroup();
-            return;
-        }
-        if ((Boolean) resting.getValue()) {
-            // RestScreenAction's step: rest before the next exercise, or leave when none is left.
-            runtime.EffectsKt.DisposableEffect("rest", (kotlin.jvm.functions.Function1) scope -> {
-                java.util.Collection exercises = (java.util.Collection) viewModel.exercisesLive.d();
-                if (exercises != null && !exercises.isEmpty()) {
-                    j3.o_2.n(navController, "workoutrestscreen", null, 6);
-                } else {
-                    viewModel.release();
-                    onBack.invoke();
-                }
-                return null;
-            }, c);
-            c.t(false);
-            c.endRestartGroup();
+            runtime.ScopeUpdateScope restart = c.endRestartGroup();
+            if (restart != null) {
+                restart.updateBlock = new app.workout.ui.ComposableSwitchLambda(viewModel, navController, quit, changed, 0);
+            }
             return;
         }
         c.t(false);
@@ -238,38 +237,26 @@ public final class WorkoutHelpers {
             viewModel.startTimer();
         }
         e0.k1_2 showDialog = app.workout.util2.WorkoutUtils2.rememberState(c, Boolean.FALSE);
-        runtime.MutableState title = app.workout.util2.LiveDataAdapters.observeAsState(viewModel.progressTextLive, " ", c, 56);
+        c.b0(1157296644);
+        boolean dialogChanged = c.h(showDialog);
+        Object openDialog = c.R();
+        if (dialogChanged || openDialog == e0.m_2.s) {
+            openDialog = new settings.BooleanSetAction(showDialog, 6);
+            c.k0(openDialog);
+        }
+        c.t(false);
+        backpress.Launcher.launch(false, openDialog, c, 0, 1);
         runtime.MutableState time = app.workout.util2.LiveDataAdapters.observeAsState(viewModel.timerTextLive, formatMinutesSeconds(20000L), c, 56);
         runtime.MutableState active = app.workout.util2.LiveDataAdapters.observeAsState(viewModel.isActiveLive, Boolean.FALSE, c, 56);
         runtime.MutableState paused = app.workout.util2.LiveDataAdapters.observeAsState(viewModel.isPausedLive, Boolean.FALSE, c, 56);
-        material.ScaffoldHost.Scaffold(null, m0.c_2.b(c, 158634977, (kotlin.jvm.functions.Function2) (cc, ch) -> {
-            c0.w_2.a(app.workout.util2.WorkoutUtils2.text((e0.s_2) cc, -1474389151, (String) title.getValue()), null, m0.c_2.b((e0.s_2) cc, 1802151806,
-                    (kotlin.jvm.functions.Function2) (c2, h) -> {
-                        j6.a_2.b((kotlin.jvm.functions.Function0) () -> {
-                            showDialog.setValue(Boolean.TRUE);
-                            return kotlin.Unit.INSTANCE;
-                        }, null, false, null, null, m0.c_2.b((e0.s_2) c2, -218954925, (kotlin.jvm.functions.Function2) (c3, h3) -> {
-                            c0.c1_2.b(getCloseIcon(), "Go Back", null, 0L, (androidx.compose.runtime.Composer) c3, 48, 12);
-                            return kotlin.Unit.INSTANCE;
-                        }), (androidx.compose.runtime.Composer) c2, 196608, 30);
-                        return kotlin.Unit.INSTANCE;
-                    }), null, null, null, (androidx.compose.runtime.Composer) cc, 390, 58);
-            return kotlin.Unit.INSTANCE;
-        }), null, null, null, 0, 0L, 0L, null, m0.c_2.b(c, -1445567382, (kotlin.jvm.functions.Function3) (padding, cc, ch) -> {
-            // WorkoutSummaryContent's body: the page, the quit dialog and the timer card.
-            app.workout.util2.WorkoutComposables.WorkoutPage(viewModel, navController, onBack, (androidx.compose.runtime.Composer) cc, 72);
-            app.workout.util2.WorkoutComposables.ConfirmDialog(showDialog, () -> {
-                showDialog.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }, new app.workout.ui.ActionLambda(viewModel, onBack, 0), (androidx.compose.runtime.Composer) cc, 6);
-            int label = (Boolean) paused.getValue() ? com.norvitia.sixpackin30days.R.string.resume : com.norvitia.sixpackin30days.R.string.pause;
-            TimerCard((Boolean) active.getValue(), label, (String) time.getValue(), true, (Boolean) showDialog.getValue(), (kotlin.jvm.functions.Function1) id -> {
-                viewModel.handleAction(((Number) id).intValue());
-                return kotlin.Unit.INSTANCE;
-            }, (androidx.compose.runtime.Composer) cc, 0);
-            return kotlin.Unit.INSTANCE;
-        }), c, 805306416, 509);
-        c.endRestartGroup();
+        e0.k1_2 label = new e0.z1_2((Boolean) paused.getValue() ? com.norvitia.sixpackin30days.R.string.resume : com.norvitia.sixpackin30days.R.string.pause);
+        e0.k1_2 showNext = app.workout.util2.WorkoutUtils2.rememberState(c, Boolean.TRUE);
+        material.ScaffoldHost.Scaffold(null, m0.c_2.b(c, 158634977, new app.workout.ui.ComposableSwitchLambda(viewModel, navController, quit, 0, 2)), null, null, null, 0, 0L, 0L,
+                null, m0.c_2.b(c, -1445567382, new app.workout.ui.WorkoutSummaryContent(showDialog, viewModel, quit, showDialog, active, label, time, showNext)), c, 805306416, 509);
+        runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new app.workout.ui.ComposableSwitchLambda(viewModel, navController, quit, changed, 1);
+        }
     }
 
     /**

@@ -1,7 +1,5 @@
 package app.workout.util2;
 
-import functions.Supplier;
-
 import kotlin.jvm.functions.Function0;
 
 import material.AlertDialogHost;
@@ -17,7 +15,7 @@ public final class BackHandler {
      * While show holds true: the back-pressed message and Cancel and Quit buttons. Cancel (and a
      * tap outside) runs dismiss; Quit runs dismiss, then onConfirm.
      */
-    public static void ConfirmDialog(runtime.MutableState show, Supplier dismiss, Function0 onConfirm, Object composer, int changed) {
+    public static void ConfirmDialog(e0.k1_2 show, Function0 dismiss, Function0 onConfirm, Object composer, int changed) {
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(-1386413011);
         if (Boolean.TRUE.equals(show.getValue())) {
