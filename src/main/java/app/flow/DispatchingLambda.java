@@ -592,6 +592,9 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 ((WorkoutViewModel) this.first).timerText.e(WorkoutHelpers.formatMinutesSeconds(20 * 1000));
                 ((WorkoutViewModel) this.first).isFinished.e(Boolean.FALSE);
                 ((WorkoutViewModel) this.first).isMusicOn.e(Boolean.FALSE);
+                // A workout quit mid-exercise left these behind: start resting, no rep exercise waiting.
+                ((WorkoutViewModel) this.first).isResting.e(Boolean.TRUE);
+                ((WorkoutViewModel) this.first).isActive.e(Boolean.FALSE);
                 ((WorkoutViewModel) this.first).currentIndex = 0;
                 CountDownTimer timer = ((WorkoutViewModel) this.first).countDownTimer;
                 if (timer != null) {
