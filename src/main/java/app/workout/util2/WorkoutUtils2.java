@@ -412,25 +412,29 @@ public final class WorkoutUtils2 {
         c.endRestartGroup();
     }
 
-    /** The locked-day dialog while show is true: "Finish previous", "Please finish previous day.", OK closes it. */
+    /**
+     * The locked-day dialog while show is true: "Finish previous" and "Please finish previous
+     * day." (ComposableHolderC), OK (ActionButtonContent 0) closes it; ActionButtonContent 1 restarts it.
+     */
     public static void MaybeShowDialog(e0.k1_2 show, androidx.compose.runtime.Composer composer, int changed) {
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(-1962400390);
         if ((Boolean) show.getValue()) {
-            kotlin.jvm.functions.Function0 close = () -> {
-                show.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
-            material.AlertDialogHost.AlertDialog(close, m0.c_2.b(c, 1425574592, (kotlin.jvm.functions.Function2) (cc, ch) -> {
-                p6.j0_2.b(close, null, false, null, null, null, null, null, null, m0.c_2.b((androidx.compose.runtime.Composer) cc, -1229847490, (kotlin.jvm.functions.Function3) (s, c2, h) -> {
-                    c0.u2_2.a("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) c2, 6, 0, 131070);
-                    return kotlin.Unit.INSTANCE;
-                }), (androidx.compose.runtime.Composer) cc, 805306368, 510);
-                return kotlin.Unit.INSTANCE;
-            }), null, null, null, text(c, 1050431456, "Finish previous"), text(c, 1225339711, "Please finish previous day."), null, 0L, 0L, 0L, 0L, 0.0F, null, c,
-                    1769526, 0, 16284);
+            c.b0(1157296644);
+            boolean showChanged = c.h(show);
+            Object close = c.R();
+            if (showChanged || close == e0.m_2.s) {
+                close = new settings.BooleanSetAction((runtime.ValueState) show, 4);
+                c.k0(close);
+            }
+            c.t(false);
+            material.AlertDialogHost.AlertDialog(close, m0.c_2.b(c, 1425574592, new app.workout.ui.ActionButtonContent(show, 0, 0)), null, null, null,
+                    app.workout.ui.ComposableHolderC.lambdaB, app.workout.ui.ComposableHolderC.lambdaC, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1769526, 0, 16284);
         }
-        c.endRestartGroup();
+        runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new app.workout.ui.ActionButtonContent(show, changed, 1);
+        }
     }
 
     /**

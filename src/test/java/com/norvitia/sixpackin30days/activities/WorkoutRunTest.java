@@ -43,9 +43,10 @@ public class WorkoutRunTest {
 
         Screen.click(activity, "DAY 3");
         Screen.click(activity, "Start");
-        assertTrue(Screen.texts(activity).contains("Please finish previous day."));
+        assertTrue(Screen.texts(activity).containsAll(List.of("Finish previous", "Please finish previous day.")));
+        assertFalse(Screen.texts(activity).contains("Skip rest"));
         Screen.click(activity, "OK");
-        assertTrue(Screen.texts(activity).contains("DAY 3"));
+        assertFalse(Screen.texts(activity).contains("Please finish previous day."));
 
         Screen.click(activity, "DAY 2");
         assertTrue(Screen.texts(activity).containsAll(List.of("Bicycle crunches", "Cross arm crunches", "Leg raises")));
