@@ -74,8 +74,7 @@ public class WorkoutRunTest {
         ShadowLooper.idleMainLooper();
         Screen.click(activity, "Quit");
         assertFalse(players.get(0).isPlaying());
-        assertTrue(Screen.texts(activity).contains("DAY 1"));
-
+        Screen.click(activity, "DAY 1");
         Screen.click(activity, "Start");
         assertTrue(Screen.texts(activity).containsAll(List.of("Abdominal crunches 1/6", "00:19")));
         wait(activity, 20);
