@@ -69,6 +69,8 @@ public class WorkoutRunTest {
         assertTrue(Screen.texts(activity).contains("00:24"));
         Screen.click(activity, "Next");
         assertTrue(Screen.texts(activity).containsAll(List.of("Buzz saw planks 2/6", "00:19")));
+        wait(activity, 20);
+        assertTrue(Screen.texts(activity).containsAll(List.of("Buzz saw planks", "5", "Done")));
 
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
@@ -77,12 +79,12 @@ public class WorkoutRunTest {
         Screen.click(activity, "DAY 1");
         Screen.click(activity, "Start");
         assertTrue(Screen.texts(activity).containsAll(List.of("Abdominal crunches 1/6", "00:19")));
-        wait(activity, 20);
-        assertTrue(Screen.texts(activity).containsAll(List.of("Abdominal crunches", "10", "Done")));
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertTrue(Screen.texts(activity).contains("Do you want to quit the workout?"));
         Screen.click(activity, "Cancel");
+        wait(activity, 20);
+        assertTrue(Screen.texts(activity).containsAll(List.of("Abdominal crunches", "10", "Done")));
         Screen.click(activity, "Done");
         assertTrue(Screen.texts(activity).contains("Abdominal crunches 2/6"));
     }
