@@ -249,6 +249,7 @@ public final class WorkoutHelpers {
         runtime.MutableState time = app.workout.util2.LiveDataAdapters.observeAsState(viewModel.timerTextLive, formatMinutesSeconds(20000L), c, 56);
         runtime.MutableState active = app.workout.util2.LiveDataAdapters.observeAsState(viewModel.isActiveLive, Boolean.FALSE, c, 56);
         runtime.MutableState paused = app.workout.util2.LiveDataAdapters.observeAsState(viewModel.isPausedLive, Boolean.FALSE, c, 56);
+        // The card's pause/resume label as the view model's pause has it (a value holder; TimerCard keeps the state).
         e0.k1_2 label = new e0.z1_2((Boolean) paused.getValue() ? com.norvitia.sixpackin30days.R.string.resume : com.norvitia.sixpackin30days.R.string.pause);
         e0.k1_2 showNext = app.workout.util2.WorkoutUtils2.rememberState(c, Boolean.TRUE);
         material.ScaffoldHost.Scaffold(null, m0.c_2.b(c, 158634977, new app.workout.ui.ComposableSwitchLambda(viewModel, navController, quit, 0, 2)), null, null, null, 0, 0L, 0L,

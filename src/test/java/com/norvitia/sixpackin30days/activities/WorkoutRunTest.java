@@ -53,8 +53,7 @@ public class WorkoutRunTest {
         Screen.click(activity, "Start");
         assertTrue(Screen.texts(activity).containsAll(List.of("Bicycle crunches 1/6", "00:19", "Skip rest")));
         wait(activity, 20);
-        List<String> exercise = Screen.texts(activity);
-        assertTrue(exercise.containsAll(List.of("Bicycle crunches", "00:29", "Pause", "Next")));
+        assertTrue(Screen.texts(activity).containsAll(List.of("Bicycle crunches", "00:29", "Pause", "Next")));
         assertTrue(Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText().endsWith("do               Bicycle crunches"));
         assertTrue(players.get(0).isPlaying());
         wait(activity, 2);
