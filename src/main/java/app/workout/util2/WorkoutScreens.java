@@ -55,7 +55,7 @@ public final class WorkoutScreens {
         c.endRestartGroup();
     }
 
-    /** The weight tab: "Weight" and the weight in kg with an edit button (onAdd opens the weight entry). */
+    /** The weight tab: "Weight" and the weight in kg with an edit button (onAdd opens the weight entry), then the settings. */
     public static void ValueScreen(Function0 onAdd, double weight, Composer composer, int changed) {
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(1398123486);
@@ -63,6 +63,7 @@ public final class WorkoutScreens {
         c0.u2_2.a(p6.j0_2.L(R.string.fragment_settings_weight, c), null, 0L, c2_2.y(22), null, z1.m_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680,
                 0, 131030);
         WorkoutIcons.drawAmount(onAdd, weight, c, 0);
+        v1.SettingsDialogs.settingsList(c, 0);
         Layouts.end(c);
         c.endRestartGroup();
     }

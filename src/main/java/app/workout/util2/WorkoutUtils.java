@@ -1467,4 +1467,17 @@ public abstract class WorkoutUtils {
         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) multiWrapper.target, solidColor);
         return WorkoutUtils.thumbUpIcon = imageVectorBuilder.build();
     }
+
+    /**
+     * The voice-and-music dialog as a settings dialog (onDismiss, onSaved; see v1.SettingsDialogs):
+     * TextToSpeechDialog, open from the start; Save stores both choices and runs onSaved, Dismiss
+     * runs onDismiss (a Supplier, the Function0 type TextToSpeechDialog takes).
+     */
+    public static final void c(x8.a_2 onDismiss, x8.a_2 onSaved, Composer composer, int changed) {
+        ComposerImpl compose = (ComposerImpl) composer;
+        compose.startRestartGroup(-1430489402);
+        MutableState open = (MutableState) WorkoutUtils2.rememberState((e0.s_2) compose, Boolean.TRUE);
+        TextToSpeechDialog(open, (Function2) (speech, music) -> onSaved.invoke(), (Supplier) onDismiss, compose, 0);
+        v1.SettingsDialogs.restart((e0.s_2) compose, onDismiss, onSaved, changed, 4);
+    }
 }
