@@ -1,4 +1,4 @@
-// Stand-in for the Material3 Text composable: emits a TextView showing the string (style arguments are values without effect).
+// Stand-in for the Material3 Text composable: emits a TextView showing the string, with its modifier's click and visibility (style arguments are values without effect).
 package material;
 
 import android.text.TextUtils;
@@ -18,5 +18,6 @@ public final class Texts {
         if (!TextUtils.equals(view.getText(), text)) {
             view.setText(text);
         }
+        foundation.ModifierViews.apply(view, modifier);
     }
 }
