@@ -5,7 +5,11 @@ import app.workout.ui.ScreenContentLambda2;
 
 import settings.BooleanSetAction;
 
-/** A top bar's action (kind 3): the music-note icon button, which opens the voice-and-music dialog (its state becomes true). */
+/**
+ * A top bar's action (kind 3): the music-note icon button, which opens the voice-and-music dialog
+ * (its state becomes true; WorkoutUtils.TextToSpeechDialog while it holds true, whose choices take
+ * effect from the next workout).
+ */
 public final class ViewModelContent extends y8.h_2 implements x8.e_2 {
     public final e0.k1_2 state;
     public final int kind;
@@ -21,6 +25,8 @@ public final class ViewModelContent extends y8.h_2 implements x8.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         j6.a_2.b(new BooleanSetAction(state, 3), null, false, null, null, ScreenContentLambda2.AUDIO_ICON, (androidx.compose.runtime.Composer) composer, 196608, 30);
+        app.workout.util2.WorkoutUtils.TextToSpeechDialog((runtime.MutableState) state, (kotlin.jvm.functions.Function2) (speech, music) -> o8.l_2.a, settings.UnitAction.FIRST,
+                (runtime.Composer) composer, 0);
         return o8.l_2.a;
     }
 }

@@ -39,7 +39,7 @@ public class SettingsTest {
         Activity activity = start();
         choose(activity, "Units", "Imperial");
         tap(activity, "Edit");
-        assertFalse(Screen.texts(activity).contains("kg"));
+        assertTrue(Screen.texts(activity).contains("lb"));
         Screen.click(activity, "Save");
         choose(activity, "Units", "Metric");
         tap(activity, "Edit");
