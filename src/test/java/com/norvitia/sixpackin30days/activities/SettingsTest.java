@@ -35,15 +35,21 @@ import static org.robolectric.Shadows.shadowOf;
 public class SettingsTest {
 
     @Test
-    public void unitsChangeTheWeightEntry() {
-        Activity activity = start();
-        choose(activity, "Units", "Imperial");
-        tap(activity, "Edit");
-        assertTrue(Screen.texts(activity).contains("lb"));
-        Screen.click(activity, "Save");
-        choose(activity, "Units", "Metric");
-        tap(activity, "Edit");
-        assertTrue(Screen.texts(activity).contains("kg"));
+    public void unitsChangeTheWeightAndHeightScreens() {
+        for (String[] units : new String[][] {{"Imperial", "lb", "ft"}, {"Metric", "kg", "cm"}}) {
+            Activity activity = start();
+            choose(activity, "Units", units[0]);
+            tap(activity, "Edit");
+            assertTrue(Screen.texts(activity).contains(units[1]));
+            Screen.click(activity, "Save");
+            Screen.click(activity, "Workout");
+            ChangePlanTest.openPlans(activity);
+            Screen.click(activity, "Custom plan");
+            // The height field (its value, after the "Height" label) opens the height screen.
+            java.util.List<String> menu = Screen.texts(activity);
+            Screen.click(activity, menu.get(menu.indexOf("Height") + 1));
+            assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(units[2]));
+        }
     }
 
     @Test
