@@ -17,6 +17,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import java.util.Calendar;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class SettingsTest {
             ChangePlanTest.openPlans(activity);
             Screen.click(activity, "Custom plan");
             // The height field (its value, after the "Height" label) opens the height screen.
-            java.util.List<String> menu = Screen.texts(activity);
+            List<String> menu = Screen.texts(activity);
             Screen.click(activity, menu.get(menu.indexOf("Height") + 1));
             assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(units[2]));
         }
@@ -69,7 +70,7 @@ public class SettingsTest {
         Activity activity = start();
         Screen.click(activity, "Weight");
         Screen.click(activity, "Reminder");
-        Screen.click(activity, texts(activity).stream().filter(t -> t.matches("\\d+:\\d+")).findFirst().get());
+        Screen.click(activity, Screen.texts(activity).stream().filter(t -> t.matches("\\d+:\\d+")).findFirst().get());
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(7, 30);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -122,12 +123,8 @@ public class SettingsTest {
     private static int firstRestSeconds(Activity activity) {
         Screen.click(activity, "Workout");
         Screen.click(activity, "Start");
-        String time = texts(activity).stream().filter(t -> t.matches("00:\\d\\d")).findFirst().get();
+        String time = Screen.texts(activity).stream().filter(t -> t.matches("00:\\d\\d")).findFirst().get();
         return Integer.parseInt(time.substring(3));
-    }
-
-    private static java.util.List<String> texts(Activity activity) {
-        return Screen.texts(activity);
     }
 
     /** Taps the checkbox or switch in the row of the last text equal to label (dialogs are drawn last). */
