@@ -1,4 +1,4 @@
-// Stand-in for LazyColumn and LazyRow: a vertical or horizontal LinearLayout with the modifier applied, holding every item in order.
+// Stand-in for LazyColumn and LazyRow: a vertical or horizontal LinearLayout with the modifier applied, holding every item in order; a LazyRow of screen-wide pages shows the one its state is scrolled to.
 package p;
 
 import foundation.ModifierViews;
@@ -16,6 +16,13 @@ public final class LazyLists {
     public static void row(Object modifier, Object content, Object composer) {
         ModifierViews.row(composer, modifier);
         b0_2.emit(composer, content);
+        ModifierViews.end(composer);
+    }
+
+    /** A LazyRow whose items are a screen wide each (a pager made of a LazyRow): only the item the state is scrolled to shows. */
+    public static void pages(Object modifier, j0_2 state, Object content, Object composer) {
+        ModifierViews.row(composer, modifier);
+        b0_2.emit(composer, content, state.getFirstVisibleItemIndex());
         ModifierViews.end(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Android composition locals (LocalView, LocalContext, LocalLifecycleOwner, ...): each is answered from the composition's root view.
+// Stand-in for the Android composition locals (LocalView, LocalContext, LocalLifecycleOwner, LocalDensity, ...): each is answered from the composition's root view.
 package platform;
 
 import android.view.View;
@@ -22,6 +22,8 @@ public final class AndroidLocals {
     });
     public static final ProvidableCompositionLocal localViewModelStoreOwner = local(ViewTreeOwners::getViewModelStoreOwner);
     public static final ProvidableCompositionLocal localSavedStateOwner = local(WorkoutUtils2::findViewTreeSavedStateRegistryOwner);
+    public static final ProvidableCompositionLocal localDensity = local(view -> new AndroidDensity(view.getResources().getDisplayMetrics(),
+            view.getResources().getConfiguration().fontScale));
 
     private AndroidLocals() {
     }

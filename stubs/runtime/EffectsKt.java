@@ -1,4 +1,4 @@
-// Stand-in for the Compose effects (LaunchedEffect, DisposableEffect, SideEffect): each runs once per key, after the pass, on the main Looper; LaunchedEffect's block runs as a kotlinx coroutine there.
+// Stand-in for the Compose effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope): each runs once per key, after the pass, on the main Looper; LaunchedEffect's block runs as a kotlinx coroutine there.
 package runtime;
 
 import android.os.Handler;
@@ -87,6 +87,18 @@ public final class EffectsKt {
     /** effect (a Function0) runs after every pass. */
     public static void SideEffect(Object effect, androidx.compose.runtime.Composer composer) {
         ((s_2) composer).afterComposition(((Function0) effect)::invoke);
+    }
+
+    /** rememberCoroutineScope: a scope whose coroutines run on the main Looper, remembered at this position. */
+    public static i9.a0 rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(773894976);
+        Object scope = composer.rememberedValue();
+        if (!(scope instanceof i9.a0)) {
+            scope = (i9.a0) SCOPE::getCoroutineContext;
+            composer.updateRememberedValue(scope);
+        }
+        composer.endReplaceableGroup();
+        return (i9.a0) scope;
     }
 
     private static final class MainDispatcher extends CoroutineDispatcher implements Delay {

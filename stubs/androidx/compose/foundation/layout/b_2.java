@@ -1,4 +1,4 @@
-// Stand-in for Spacer and the padding modifiers under their shrunk names: c Spacer (a plain View), e/f/h padding (values).
+// Stand-in for Spacer and the padding modifiers under their shrunk names: c Spacer (a plain View taking no room: sizes and weights are values), e/f/h padding (values).
 package androidx.compose.foundation.layout;
 
 import foundation.ModifierViews;
@@ -11,7 +11,14 @@ public class b_2 {
 
     /** Spacer(modifier). */
     public static void c(Object modifier, Object composer) {
-        ModifierViews.leaf(composer, modifier);
+        android.view.View view = ModifierViews.leaf(composer, modifier);
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            view.setLayoutParams(new android.view.ViewGroup.LayoutParams(0, 0));
+        } else {
+            params.width = 0;
+            params.height = 0;
+        }
     }
 
     /** padding(paddingValues). */

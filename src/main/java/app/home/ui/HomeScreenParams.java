@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * The home screen's "open the exercise sheet" action (kind 1), called with (show, exercise): the
  * exercise goes in exerciseState, its raw video's uri in videoUri, show in showVideo; the sheet
- * state, when there is one, is shown on scope.
+ * state, when there is one, is shown (at once: nothing animates, so scope is not needed).
  */
 public final class HomeScreenParams extends Lambda implements Function2 {
     public final Object showVideo;
@@ -41,6 +41,9 @@ public final class HomeScreenParams extends Lambda implements Function2 {
         ((e0.k1_2) exerciseState).setValue(exercise);
         ((Ref.ObjectRef) videoUri).element = Uri.parse("android.resource://" + context.getPackageName() + "/" + ((Exercise) exercise).soundResId);
         ((e0.k1_2) showVideo).setValue(show);
+        if (sheetState != null) {
+            ((sheet.SheetState) sheetState).show();
+        }
         return Unit.INSTANCE;
     }
 }

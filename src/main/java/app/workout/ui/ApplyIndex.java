@@ -1,7 +1,7 @@
 package app.workout.ui;
 
 /**
- * Scrolls the day strip to the chosen day: that day becomes the list's first visible item.
+ * Scrolls the home screen's day pages to the chosen day: that day's exercises show.
  */
 public final class ApplyIndex {
     public final g2.b_2 density;
@@ -15,6 +15,6 @@ public final class ApplyIndex {
     }
 
     public void invoke() {
-        listState.firstVisibleItemIndex = index;
+        listState.scrollToItem(index);
     }
 }

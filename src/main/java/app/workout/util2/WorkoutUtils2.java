@@ -188,8 +188,10 @@ public final class WorkoutUtils2 {
     }
 
     /**
-     * The start route: the home content (homeContent) and, over it, the exercise sheet, which an
-     * exercise row opens (HomeScreenParams kind 1: the exercise, its video, showVideo).
+     * The start route: the home content (ScreenContentLambda3 → homeContent) under the exercise
+     * sheet (SheetContentLambda kind 0), which an exercise row opens (HomeScreenParams kind 1: the
+     * exercise, its video, showVideo, the sheet shown); once the sheet hides, DismissFlagCoroutine
+     * clears showVideo.
      */
     public static void StartScreen(app.workout.WorkoutViewModel viewModel, kotlin.jvm.functions.Function1 onStartDay, androidx.compose.runtime.Composer composer, int changed) {
         requireNonNullParameter(viewModel, "viewModel");
@@ -199,126 +201,106 @@ public final class WorkoutUtils2 {
         Context context = (Context) c.n(platform.AndroidLocals.localContext);
         e0.k1_2 showVideo = rememberState(c, Boolean.FALSE);
         e0.k1_2 exercise = rememberState(c, null);
-        c.b0(-492369756);
-        Object uri = c.R();
-        if (uri == e0.m_2.s) {
-            uri = new kotlin.jvm.internal.Ref.ObjectRef();
-            c.k0(uri);
-        }
-        c.t(false);
-        kotlin.jvm.internal.Ref.ObjectRef uriRef = (kotlin.jvm.internal.Ref.ObjectRef) uri;
-        Layouts.column(c, androidx.compose.foundation.layout.c_2.c(r0.l_2.b, 1.0F), o.i_2.c, r0.a_2.B);
-        homeContent(viewModel, onStartDay, new app.home.ui.HomeScreenParams(showVideo, exercise, null, uriRef, context, null, 1), c, (changed & 112) | 8);
-        // The sheet (SheetContentLambda kind 0's content): close, the looping video, the name.
-        c.b0(-142565944);
-        if ((Boolean) showVideo.getValue() && exercise.getValue() != null) {
-            r0.o_2 sheet = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.e(r0.l_2.b, 1.0F), 16);
-            Layouts.column(c, sheet, o.i_2.c, r0.a_2.B);
-            j6.a_2.b((kotlin.jvm.functions.Function0) () -> {
-                showVideo.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }, null, false, null, null, m0.c_2.b(c, -1208343601, (kotlin.jvm.functions.Function2) (cc, ch) -> {
-                c0.c1_2.b(app.workout.util.WorkoutHelpers.getCloseIcon(), "Close", null, 0L, (androidx.compose.runtime.Composer) cc, 48, 12);
-                return kotlin.Unit.INSTANCE;
-            }), c, 196608, 30);
-            checkNotNullExpressionValue(uriRef.element, "element");
-            videoPlayer(r0.l_2.b, (android.net.Uri) uriRef.element, false, c, 454);
-            c0.u2_2.a(p6.j0_2.L(((app.exercise.Exercise) exercise.getValue()).nameResId, c), androidx.compose.foundation.layout.b_2.f(r0.l_2.b, 16), y0.s_2.b,
-                    c2_2.y(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3504, 0, 130544);
-            Layouts.end(c);
-        }
-        c.t(false);
-        Layouts.end(c);
+        kotlin.jvm.internal.Ref.ObjectRef uri = (kotlin.jvm.internal.Ref.ObjectRef) remember(c, new kotlin.jvm.internal.Ref.ObjectRef());
+        sheet.SheetState sheetState = (sheet.SheetState) remember(c, new sheet.SheetState(false));
+        i9.a0 scope = runtime.EffectsKt.rememberCoroutineScope(c);
+        runtime.EffectsKt.LaunchedEffect(sheetState.isVisible(), new app.workout.ui.DismissFlagCoroutine(sheetState, showVideo, null), c);
+        material.BottomSheetHost.ModalBottomSheetLayout(m0.c_2.b(c, -1208343601, new app.workout.ui.SheetContentLambda((runtime.MutableState) showVideo, uri,
+                (runtime.MutableState) exercise, scope, sheetState)), androidx.compose.foundation.layout.c_2.c(r0.l_2.b, 1.0F), sheetState, null, 0.0F, 0L, 0L, 0L,
+                m0.c_2.b(c, 1383529510, new app.workout.ui.ScreenContentLambda3(viewModel, onStartDay, changed, (runtime.MutableState) showVideo,
+                        (runtime.MutableState) exercise, scope, uri, context, sheetState)), c, 805306368, 6);
         c.endRestartGroup();
     }
 
+    /** remember { value } at this position (value is used the first time only). */
+    public static Object remember(e0.s_2 c, Object value) {
+        c.b0(-492369756);
+        Object remembered = c.R();
+        if (remembered == e0.m_2.s) {
+            remembered = value;
+            c.k0(remembered);
+        }
+        c.t(false);
+        return remembered;
+    }
+
     /**
-     * The home content: the 30-day strip (a card per day: "DAY n", title and kcal, the selected
-     * one outlined), the selected day's exercises (a row opens its video sheet) and the start
-     * button. A day after the last finished one is locked: start then shows "Finish previous".
+     * The home content: the 30-day strip (LazyRowContentLambda → DayItemLambda: a card a day, the
+     * selected one outlined; a click selects the day and moves the day pages to it), the day pages
+     * (PlanSectionLambda kind 1 → WorkoutList: the day's exercises; a row opens its video sheet
+     * through params) and the start button. A day past the finished ones (LoadDayCountCoroutine)
+     * is locked: picking or starting it shows "Finish previous".
      */
     public static void homeContent(app.workout.WorkoutViewModel viewModel, kotlin.jvm.functions.Function1 onStartDay, app.home.ui.HomeScreenParams params, androidx.compose.runtime.Composer composer, int changed) {
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(-1919217562);
         Context context = (Context) c.n(platform.AndroidLocals.localContext);
+        g2.b_2 density = (g2.b_2) c.n(platform.AndroidLocals.localDensity);
         e0.k1_2 selectedDay = rememberState(c, 0);
+        e0.k1_2 planId = rememberState(c, getSelectedPlanId(context));
+        e0.k1_2 daysDone = rememberState(c, 0);
         e0.k1_2 locked = rememberState(c, Boolean.FALSE);
-        // The finished days of the plan (LoadDayCountCoroutine's value), saved under the plan id.
-        int daysDone = getIntPref(context, String.valueOf(getSelectedPlanId(context)));
-        java.util.ArrayList summaries = (java.util.ArrayList) viewModel.summaries.d();
-        p.LazyLists.row(androidx.compose.foundation.layout.c_2.e(r0.l_2.b, 1.0F), (kotlin.jvm.functions.Function1) scope -> {
-            p.b0_2.a((p.b0_2) scope, 30, null, new m0.b_2(-757157579, (kotlin.jvm.functions.Function4) (item, index, cc, ch) -> {
-                int day = ((Number) index).intValue();
-                e0.s_2 ic = (e0.s_2) cc;
-                boolean selected = ((Number) selectedDay.getValue()).intValue() == day;
-                r0.o_2 card = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(
-                        androidx.compose.foundation.layout.c_2.l(r0.l_2.b, 200), 140), selected ? 2.0F : 0.0F, new y0.l0_2(y0.s_2.f), t.f_2.a(15)),
-                        (kotlin.jvm.functions.Function0) () -> {
-                            selectedDay.setValue(day);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                Layouts.column(ic, card, o.i_2.c, r0.a_2.B);
-                c0.u2_2.a("DAY " + (day + 1), null, y0.s_2.b, c2_2.y(22), null, z1.m_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ic, 200064, 0, 131026);
-                app.workout.WorkoutListData data = summaries != null && day < summaries.size() ? (app.workout.WorkoutListData) summaries.get(day) : null;
-                ic.b0(-1608065528);
-                if (data != null) {
-                    c0.u2_2.a(data.title + " | " + data.calorie + " kcal", null, y0.s_2.b, c2_2.y(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ic, 3456, 0, 131058);
-                }
-                ic.t(false);
-                Layouts.end(ic);
-                return kotlin.Unit.INSTANCE;
-            }, true), 6);
+        i9.a0 scope = runtime.EffectsKt.rememberCoroutineScope(c);
+        p.j0_2 pages = (p.j0_2) remember(c, new p.j0_2());
+        runtime.EffectsKt.LaunchedEffect(o8.l_2.a, new app.workout.ui.LoadDayCountCoroutine(daysDone, context, null), c);
+        x8.c_2 onDayClick = day -> {
+            locked.setValue(((Number) day).intValue() > ((Number) daysDone.getValue()).intValue());
+            return o8.l_2.a;
+        };
+        Layouts.column(c, androidx.compose.foundation.layout.c_2.c(r0.l_2.b, 1.0F), o.i_2.c, r0.a_2.B);
+        p.LazyLists.row(androidx.compose.foundation.layout.c_2.e(r0.l_2.b, 1.0F), new app.workout.ui.LazyRowContentLambda(selectedDay, onDayClick, scope, density, pages,
+                planId, (java.util.ArrayList) viewModel.summaries.d()), c);
+        p.LazyLists.pages(androidx.compose.foundation.layout.c_2.e(r0.l_2.b, 1.0F), pages, (kotlin.jvm.functions.Function1) items -> {
+            p.b0_2.a((p.b0_2) items, 30, null, new m0.b_2(-1238425441, new app.workout.ui.PlanSectionLambda(viewModel, params, changed, 1), true), 6);
             return kotlin.Unit.INSTANCE;
         }, c);
         int day = ((Number) selectedDay.getValue()).intValue();
-        WorkoutList(viewModel, day, null, (kotlin.jvm.functions.Function1) exercise -> params.invoke(Boolean.TRUE, exercise), c, 8, 4);
         p6.j0_2.b((kotlin.jvm.functions.Function0) () -> {
-            if (day > daysDone) {
+            if (day > ((Number) daysDone.getValue()).intValue()) {
                 locked.setValue(Boolean.TRUE);
             } else {
                 onStartDay.invoke(day);
             }
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.e(r0.l_2.b, 1.0F), 16), false, null, null, null, null, null, null,
-                m0.c_2.b(c, 1383529510, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
+                m0.c_2.b(c, 1383529510, (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
                     c0.u2_2.a("Start", null, 0L, c2_2.y(20), null, z1.m_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) cc, 199680, 0, 131030);
                     return kotlin.Unit.INSTANCE;
                 }), c, 805306416, 508);
+        Layouts.end(c);
         MaybeShowDialog(locked, c, 6);
         c.endRestartGroup();
     }
 
-    /** The exercises of day dayIndex of the plan, one WorkoutItem each; a click calls onClick with the exercise. */
+    /** The exercises of day dayIndex of the plan: a LazyColumn of PlanItemsLambda (a WorkoutItem each); a click calls onClick with the exercise. */
     public static void WorkoutList(app.workout.WorkoutViewModel viewModel, int dayIndex, r0.o_2 modifier, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(-1113016914);
-        r0.o_2 listModifier = (defaults & 4) != 0 ? r0.l_2.b : modifier;
+        modifiers.Modifier listModifier = (modifiers.Modifier) ((defaults & 4) != 0 ? r0.l_2.b : modifier);
         java.util.ArrayList days = (java.util.ArrayList) viewModel.workoutsLive.d();
-        java.util.ArrayList exercises = days != null && dayIndex < days.size() ? (java.util.ArrayList) days.get(dayIndex) : new java.util.ArrayList();
-        p.LazyLists.column(androidx.compose.foundation.layout.c_2.e(listModifier, 1.0F), (kotlin.jvm.functions.Function1) scope -> {
-            p.b0_2.a((p.b0_2) scope, exercises.size(), null, new m0.b_2(-1238425441, (kotlin.jvm.functions.Function4) (item, index, cc, ch) -> {
-                WorkoutItem((app.exercise.Exercise) exercises.get(((Number) index).intValue()), onClick, listModifier, (androidx.compose.runtime.Composer) cc, 8);
-                return kotlin.Unit.INSTANCE;
-            }, true), 6);
+        int count = days != null && dayIndex < days.size() ? ((java.util.ArrayList) days.get(dayIndex)).size() : 0;
+        p.LazyLists.column(listModifier, (kotlin.jvm.functions.Function1) items -> {
+            p.b0_2.a((p.b0_2) items, count, null, new m0.b_2(-1238425441, new app.workout.ui.PlanItemsLambda(days, dayIndex, onClick, changed, listModifier), true), 6);
             return kotlin.Unit.INSTANCE;
         }, c);
-        c.endRestartGroup();
+        runtime.ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new app.workout.ui.PlanItemWrapper(viewModel, dayIndex, listModifier, onClick, changed, defaults);
+        }
     }
 
-    /** One exercise row (a card): thumbnail and name; a click calls onClick with the exercise. */
+    /** One exercise row: a Card (a click calls onClick with the exercise) holding SummaryCardContent (thumbnail, name, filler) a screen wide. */
     public static void WorkoutItem(app.exercise.Exercise exercise, kotlin.jvm.functions.Function1 onClick, r0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(-1571246138);
-        r0.o_2 card = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.e(
-                modifier != null ? modifier : r0.l_2.b, 1.0F), 8), (kotlin.jvm.functions.Function0) () -> {
-                    onClick.invoke(exercise);
-                    return kotlin.Unit.INSTANCE;
-                });
-        Layouts.row(c, card, o.i_2.a, r0.a_2.z);
-        WorkoutThumbnail(exercise, c, 8);
-        c0.u2_2.a(p6.j0_2.L(exercise.nameResId, c), androidx.compose.foundation.layout.b_2.f(r0.l_2.b, 16), y0.s_2.b, c2_2.y(20), null, z1.m_2.x, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, c, 200064, 0, 131024);
-        Layouts.end(c);
+        Context context = (Context) c.n(platform.AndroidLocals.localContext);
+        r0.o_2 base = modifier != null ? modifier : r0.l_2.b;
+        r0.o_2 card = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.f(base, 8), (kotlin.jvm.functions.Function0) () -> {
+            onClick.invoke(exercise);
+            return kotlin.Unit.INSTANCE;
+        });
+        material.CardHost.Card(card, null, null, null, null, m0.c_2.b(c, 1890185270, new app.workout.ui.SummaryCardContent(base,
+                context.getResources().getConfiguration().screenWidthDp, exercise, context)), c, 0, 0);
         c.endRestartGroup();
     }
 

@@ -1,7 +1,6 @@
 package com.norvitia.sixpackin30days.activities;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -25,11 +24,13 @@ public class HomeScreenTest {
         assertTrue(home.contains("DAY 1"));
         assertTrue(home.contains("DAY 30"));
         assertTrue(home.contains("Abdominal crunches"));
+        assertFalse(home.contains("Cross arm crunches"));
         assertTrue(home.contains("Workout"));
 
-        Screen.click(activity, "DAY 30");
-        List<String> day30 = Screen.texts(activity);
-        assertNotEquals(home, day30);
+        Screen.click(activity, "DAY 2");
+        List<String> day2 = Screen.texts(activity);
+        assertTrue(day2.contains("Cross arm crunches"));
+        assertFalse(day2.contains("Abdominal crunches"));
 
         Screen.click(activity, "History");
         assertFalse(Screen.texts(activity).contains("DAY 1"));
