@@ -3,16 +3,16 @@ package app.workout.ui;
 import android.content.Context;
 
 import app.workout.util2.WorkoutUtils2;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import data.Repository;
 import kotlin.jvm.functions.Function2;
 import lists.Dispatcher;
 import results.ListUtils;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import t8.SuspendLambda;
 
 /**
  * Coroutine that starts a LaunchBody in its captured scope and finishes without waiting for it.

@@ -3,11 +3,11 @@ package app.workout.ui;
 import android.content.Context;
 
 import app.workout.util2.WorkoutUtils2;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import data.Repository;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import lists.Dispatcher;
 import runtime.MutableIntState;
 import runtime.MutableState;
