@@ -1,4 +1,4 @@
-// Stand-in for Spacer and the padding modifiers under their shrunk names: c Spacer (a plain View taking no room: sizes and weights are values), e/f/h padding (values).
+// Stand-in for Spacer and the padding modifiers under their shrunk names: c Spacer (a plain View filling its row's or column's free room, none across it), e/f/h padding (values).
 package androidx.compose.foundation.layout;
 
 import foundation.ModifierViews;
@@ -11,13 +11,12 @@ public class b_2 {
 
     /** Spacer(modifier). */
     public static void c(Object modifier, Object composer) {
+        android.view.ViewGroup parent = ((e0.s_2) composer).currentParent();
         android.view.View view = ModifierViews.leaf(composer, modifier);
-        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
-        if (params == null) {
-            view.setLayoutParams(new android.view.ViewGroup.LayoutParams(0, 0));
+        if (parent instanceof android.widget.LinearLayout && ((android.widget.LinearLayout) parent).getOrientation() == android.widget.LinearLayout.HORIZONTAL) {
+            view.getLayoutParams().height = 0;
         } else {
-            params.width = 0;
-            params.height = 0;
+            view.getLayoutParams().width = 0;
         }
     }
 

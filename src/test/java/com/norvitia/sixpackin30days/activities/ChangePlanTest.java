@@ -24,14 +24,14 @@ public class ChangePlanTest {
     public void changingPlansShowsEachPlanAndSurvivesARestart() {
         Activity activity = start();
         List<String> beginner = Screen.texts(activity);
-        assertTrue(beginner.contains("Six pack beginner | 46 kcal"));
+        assertTrue(beginner.containsAll(List.of("Six pack beginner", "46 kcal")));
         openPlans(activity);
         assertEquals(List.of("Change plan", "Ongoing plan", "Six pack beginner", "Other plans", "Six pack intermediate", "Six pack advanced", "Custom plan"),
                 Screen.texts(activity));
 
         Screen.click(activity, "Six pack advanced");
         List<String> advanced = Screen.texts(activity);
-        assertTrue(advanced.contains("Six pack advanced | 46 kcal"));
+        assertTrue(advanced.containsAll(List.of("Six pack advanced", "46 kcal")));
         assertTrue(advanced.contains("Workout"));
         assertNotEquals(exercises(beginner), exercises(advanced));
 
@@ -39,7 +39,7 @@ public class ChangePlanTest {
         assertEquals("Six pack advanced", Screen.texts(activity).get(2));
         Screen.click(activity, "Six pack intermediate");
         List<String> intermediate = Screen.texts(activity);
-        assertTrue(intermediate.contains("Six pack intermediate | 46 kcal"));
+        assertTrue(intermediate.containsAll(List.of("Six pack intermediate", "46 kcal")));
         // Plans 1 and 2 are built from the same muscle tags (WorkoutViewModel.loadWorkouts).
         assertEquals(exercises(beginner), exercises(intermediate));
 
@@ -66,6 +66,6 @@ public class ChangePlanTest {
 
     /** The selected day's exercise names: the texts between the day strip and Start. */
     static List<String> exercises(List<String> texts) {
-        return texts.subList(texts.indexOf("DAY 30") + 2, texts.indexOf("Start"));
+        return texts.subList(texts.indexOf("DAY 30") + 4, texts.indexOf("Start"));
     }
 }

@@ -34,7 +34,7 @@ public class QuestionnaireTest {
         assertEquals("20-30", prefs.getString("willing_time_spent", null));
         assertEquals(4, prefs.getInt("selected_plan_id", 0));
         List<String> home = Screen.texts(activity);
-        assertTrue(home.contains("Custom plan | 193 kcal"));
+        assertTrue(home.containsAll(List.of("Custom plan", "193 kcal")));
         assertTrue(home.contains("History"));
         // Day 1: the arms exercises in turn, 20 minutes of them (24 at 30 s and 20 s of rest).
         assertEquals(24, ChangePlanTest.exercises(home).size());
