@@ -1,4 +1,4 @@
-// Stand-in for Play Core's review service under its shrunk name: its connection (a; null, as no Play Store is installed here), package name (b) and logger (c).
+// Stand-in for Play Core's review service under its shrunk name: its connection (a) to the review stand-in, package name (b) and logger (c).
 package t6;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ public final class e_2 {
     public final String b;
 
     public e_2(Context context) {
-        this.a = null;
+        this.a = new u6.k_2();
         this.b = context.getPackageName();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's connection runnables under their shrunk name: kind 0 connects and runs the request, kind 2 requests the review; with no service bound here the request fails.
+// Stand-in for Play Core's connection runnables under their shrunk name: kind 0 connects and runs the request, kind 2 requests the review, which the stand-in service grants at once (the review info carries nothing).
 package u6;
 
 public final class i_2 implements Runnable {
@@ -19,7 +19,7 @@ public final class i_2 implements Runnable {
         if (kind == 0) {
             ((Runnable) next).run();
         } else {
-            source.a.g(new d6.e_2("-100: Review Error(-100): no review service"));
+            source.a.f(new Object());
         }
     }
 }

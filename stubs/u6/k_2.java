@@ -1,4 +1,4 @@
-// Stand-in for Play Core's service connection under its shrunk name: its lock (f), pending sources (e), request count (k), logger (b) and handler (a()). Never made here: no Play Store is bound.
+// Stand-in for Play Core's service connection under its shrunk name: its lock (f), pending sources (e), request count (k), logger (b) and handler (a()). The stand-in service answers on the main Looper.
 package u6;
 
 import android.os.Handler;
