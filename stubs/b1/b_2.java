@@ -30,7 +30,8 @@ public class b_2 {
         if (id != 0) {
             view.setImageResource(id);
         } else {
-            view.setImageDrawable(new ColorDrawable(0xFF888888));
+            // A dark colour of the vector's own (from its name), so that icons tell apart on a light screen.
+            view.setImageDrawable(new ColorDrawable(painter instanceof c1.g_2 ? 0xFF000000 | ((c1.g_2) painter).name.hashCode() & 0x7F7F7F : 0xFF888888));
         }
     }
 }

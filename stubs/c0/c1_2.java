@@ -1,4 +1,4 @@
-// Stand-in for Material3 Icon under its shrunk name: an ImageView showing the painter's drawable, or a plain placeholder for a vector icon.
+// Stand-in for Material3 Icon under its shrunk name: an ImageView showing the painter's drawable, or a plain placeholder for a vector icon at the vector's size.
 package c0;
 
 import android.text.TextUtils;
@@ -21,6 +21,7 @@ public final class c1_2 {
         if (!TextUtils.equals(view.getContentDescription(), contentDescription)) {
             view.setContentDescription(contentDescription);
         }
-        ModifierViews.apply(view, modifier);
+        // A vector icon takes its own size (in dp) where the modifier gives none.
+        ModifierViews.apply(view, icon instanceof c1.g_2 ? ModifierViews.value(modifier, "size", ((c1.g_2) icon).width, ((c1.g_2) icon).height) : modifier);
     }
 }

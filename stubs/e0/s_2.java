@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
@@ -601,8 +602,17 @@ public class s_2 implements n_2 {
         endGroup();
     }
 
+    /** Runs a node setter on the current node; a box's measure policy first makes a new node a FrameLayout. */
     @Override
     public final void apply(Object value, Object block) {
+        Group g = top().group;
+        if (value instanceof app.ixbelia.ui.PaddingHolder && ((app.ixbelia.ui.PaddingHolder) value).box && g.node instanceof LinearLayout) {
+            parents.remove(parents.size() - 1);
+            parents.get(parents.size() - 1).index--;
+            detach(g.node);
+            g.node = new FrameLayout(root.getContext());
+            useNode();
+        }
         ((Function2) block).invoke(getCurrentNode(), value);
     }
 

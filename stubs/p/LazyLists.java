@@ -1,4 +1,4 @@
-// Stand-in for LazyColumn and LazyRow: a vertical or horizontal LinearLayout with the modifier applied, holding every item in order; a LazyRow of screen-wide pages shows the one its state is scrolled to.
+// Stand-in for LazyColumn and LazyRow: a ScrollView or HorizontalScrollView with the modifier applied, around a LinearLayout holding every item in order; a LazyRow of screen-wide pages shows the one its state is scrolled to.
 package p;
 
 import foundation.ModifierViews;
@@ -8,14 +8,18 @@ public final class LazyLists {
     }
 
     public static void column(Object modifier, Object content, Object composer) {
-        ModifierViews.column(composer, modifier);
+        ModifierViews.apply(((e0.s_2) composer).startViewGroup(android.widget.ScrollView.class, null), modifier);
+        ModifierViews.column(composer, null);
         b0_2.emit(composer, content);
+        ModifierViews.end(composer);
         ModifierViews.end(composer);
     }
 
     public static void row(Object modifier, Object content, Object composer) {
-        ModifierViews.row(composer, modifier);
+        ModifierViews.apply(((e0.s_2) composer).startViewGroup(android.widget.HorizontalScrollView.class, null), modifier);
+        ModifierViews.row(composer, null);
         b0_2.emit(composer, content);
+        ModifierViews.end(composer);
         ModifierViews.end(composer);
     }
 

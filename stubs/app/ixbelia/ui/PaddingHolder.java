@@ -1,4 +1,4 @@
-// Stand-in for the row/column/box measure policies (one value class under every policy name): orientation for the node view, arguments kept as values.
+// Stand-in for the row/column/box measure policies (one value class under every policy name): orientation for the node view, or a box's stacking, arguments kept as values.
 package app.ixbelia.ui;
 
 import android.widget.LinearLayout;
@@ -10,8 +10,15 @@ public final class PaddingHolder implements u0_2, MeasurePolicy, BoxMeasurePolic
     public final Object alignment;
     /** propagateMinConstraints of a box (no effect). */
     public final boolean padding;
+    /** A box's policy: its node stacks its children (a FrameLayout). */
+    public final boolean box;
 
     public PaddingHolder(int orientation, Object arrangement, Object alignment, boolean padding) {
+        this(orientation, arrangement, alignment, padding, false);
+    }
+
+    private PaddingHolder(int orientation, Object arrangement, Object alignment, boolean padding, boolean box) {
+        this.box = box;
         this.orientation = orientation;
         this.arrangement = arrangement;
         this.alignment = alignment;
@@ -27,7 +34,7 @@ public final class PaddingHolder implements u0_2, MeasurePolicy, BoxMeasurePolic
     }
 
     public static PaddingHolder box(Object alignment, boolean propagateMinConstraints) {
-        return new PaddingHolder(LinearLayout.VERTICAL, null, alignment, propagateMinConstraints);
+        return new PaddingHolder(LinearLayout.VERTICAL, null, alignment, propagateMinConstraints, true);
     }
 
     @Override

@@ -254,7 +254,8 @@ public final class WorkoutUtils2 {
         Layouts.column(c, androidx.compose.foundation.layout.c_2.c(r0.l_2.b, 1.0F), o.i_2.c, r0.a_2.B);
         p.LazyLists.row(androidx.compose.foundation.layout.c_2.e(r0.l_2.b, 1.0F), new app.workout.ui.LazyRowContentLambda(selectedDay, onDayClick, scope, density, pages,
                 planId, (java.util.ArrayList) viewModel.summaries.d()), c);
-        p.LazyLists.pages(androidx.compose.foundation.layout.c_2.e(r0.l_2.b, 1.0F), pages, (kotlin.jvm.functions.Function1) items -> {
+        // The day pages take the room between the strip and Start (a long day's list scrolls).
+        p.LazyLists.pages(androidx.compose.foundation.layout.c_2.e(o.v_2.a(), 1.0F), pages, (kotlin.jvm.functions.Function1) items -> {
             p.b0_2.a((p.b0_2) items, 30, null, new m0.b_2(-1238425441, new app.workout.ui.PlanSectionLambda(viewModel, params, changed, 1), true), 6);
             return kotlin.Unit.INSTANCE;
         }, c);
