@@ -15,12 +15,13 @@ public final class WorkoutIcons {
     private WorkoutIcons() {
     }
 
-    /** "70.0 kg" at 28sp and an edit button calling onEdit. */
+    /** The amount (kg) in the chosen units, "70.0 kg" or "154.3 lb", at 28sp and an edit button calling onEdit. */
     public static void drawAmount(Function0 onEdit, double amount, Composer composer, int changed) {
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(-1154276938);
+        boolean metric = "metric".equals(util.UnitPreferences.getUnits((android.content.Context) c.n(platform.AndroidLocals.localContext)));
         Layouts.row(c, r0.l_2.b, o.i_2.a, r0.a_2.z);
-        c0.u2_2.a(String.format(Locale.US, "%.1f %s", amount, p6.j0_2.L(R.string.kg, c)), null, y0.s_2.b, c2_2.y(28), null, z1.m_2.x, null, 0L, null, null, 0L, 0, false, 0,
+        c0.u2_2.a(String.format(Locale.US, "%.1f %s", metric ? amount : WorkoutUtils.kgToPounds(amount), p6.j0_2.L(metric ? R.string.kg : R.string.lb, c)), null, y0.s_2.b, c2_2.y(28), null, z1.m_2.x, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, c, 200064, 0, 131026);
         j6.a_2.b(onEdit, null, false, null, null, m0.c_2.b(c, -1651452196, (Function2) (cc, ch) -> {
             c0.c1_2.b(getEditIcon(), "Edit", null, 0L, (Composer) cc, 48, 12);

@@ -57,7 +57,7 @@ public final class WorkoutScreens {
         c.endRestartGroup();
     }
 
-    /** The weight tab: "Weight" and the weight in kg with an edit button (onAdd opens the weight entry), then the settings. */
+    /** The weight tab: "Weight" and the weight in the chosen units with an edit button (onAdd opens the weight entry), then the settings. */
     public static void ValueScreen(Function0 onAdd, double weight, Composer composer, int changed) {
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(1398123486);

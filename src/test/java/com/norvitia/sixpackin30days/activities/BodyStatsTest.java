@@ -59,7 +59,8 @@ public class BodyStatsTest {
         assertEquals(3, pickers(activity).get(1).getValue());
         assertTrue(Screen.texts(activity).contains("lb"));
         Screen.click(activity, "Save");
-        assertTrue(Screen.texts(activity).contains("80.0 kg"));
+        // Saved in kg, shown in the units chosen on the entry.
+        assertTrue(Screen.texts(activity).contains("176.3 lb"));
         assertEquals(80f, prefs(activity).getFloat("last_weight", 0), 0.01);
 
         edit(activity).performClick();

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -37,9 +38,12 @@ public class SettingsTest {
 
     @Test
     public void unitsChangeTheWeightAndHeightScreens() {
-        for (String[] units : new String[][] {{"Imperial", "lb", "ft"}, {"Metric", "kg", "cm"}}) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("PrefsFile", 0).edit().putFloat("last_weight", 71.4f).commit();
+        for (String[] units : new String[][] {{"Imperial", "lb", "ft", "157.4 lb"}, {"Metric", "kg", "cm", "71.4 kg"}}) {
             Activity activity = start();
             choose(activity, "Units", units[0]);
+            // The weight tab shows the stored kilograms in the chosen units.
+            assertTrue(Screen.texts(activity).contains(units[3]));
             tap(activity, "Edit");
             assertTrue(Screen.texts(activity).contains(units[1]));
             Screen.click(activity, "Save");
