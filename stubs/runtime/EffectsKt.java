@@ -1,33 +1,25 @@
 // Stand-in for the Compose effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope): each runs once per key, after the pass, on the main Looper; LaunchedEffect's block runs as a kotlinx coroutine there.
 package runtime;
 
-import android.os.Handler;
-
 import e0.s_2;
 
 import java.util.Objects;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Delay;
-import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 public final class EffectsKt {
-    /** Coroutines of LaunchedEffect: dispatched, and resumed after delay, on the main Looper. */
-    private static final CoroutineScope SCOPE = CoroutineScopeKt.CoroutineScope(new MainDispatcher());
+    /** Coroutines of LaunchedEffect: dispatched, and resumed after delay, on the main Looper (kotlinx-coroutines-android's Dispatchers.Main). */
+    private static final CoroutineScope SCOPE = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
 
     private EffectsKt() {
     }
@@ -99,35 +91,5 @@ public final class EffectsKt {
         }
         composer.endReplaceableGroup();
         return (i9.a0) scope;
-    }
-
-    private static final class MainDispatcher extends CoroutineDispatcher implements Delay {
-        @Override
-        public void dispatch(CoroutineContext context, Runnable block) {
-            s_2.mainHandler().post(block);
-        }
-
-        @Override
-        public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
-            Handler handler = s_2.mainHandler();
-            Runnable resume = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
-            handler.postDelayed(resume, timeMillis);
-            continuation.invokeOnCancellation(cause -> {
-                handler.removeCallbacks(resume);
-                return Unit.INSTANCE;
-            });
-        }
-
-        @Override
-        public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
-            Handler handler = s_2.mainHandler();
-            handler.postDelayed(block, timeMillis);
-            return () -> handler.removeCallbacks(block);
-        }
-
-        @Override
-        public Object delay(long time, Continuation<? super Unit> continuation) {
-            return Delay.DefaultImpls.delay(this, time, continuation);
-        }
     }
 }

@@ -44,7 +44,7 @@ public final class PickerValueListener implements NumberPicker.OnValueChangeList
         switch(kind) {
             case 0:
                 weightState.setValue(numberPicker.getValue());
-                // The unit flag compares against the localized kg string, so it follows the
+                // The unit flag compares against the localized cm string, so it follows the
                 // current resources.
                 resultState.setValue(WorkoutUtils.toCentimeters(((Number)weightState.getValue()).intValue(), ((Number)heightState.getValue()).intValue(), Intrinsics.areEqual(unitState.getValue(), context.getString(R.string.cm))));
                 return;

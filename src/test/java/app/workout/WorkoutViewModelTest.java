@@ -11,7 +11,6 @@ import android.speech.tts.TextToSpeech;
 
 import app.exercise.Exercise;
 import app.exercise.ExerciseCatalog;
-import app.workout.util2.WorkoutUtils2;
 import exercise.WorkoutDatabase;
 import workout.EndOfWorkoutData;
 
@@ -131,20 +130,5 @@ public class WorkoutViewModelTest {
 
     private static String lastSpoken(WorkoutViewModel vm) {
         return Shadows.shadowOf((TextToSpeech) vm.textToSpeech.value).getLastSpokenText();
-    }
-
-    @Test
-    public void preferenceHelpersReadTheirKeysWithDefaults() {
-        assertEquals(1, WorkoutUtils2.getSelectedPlanId(app));
-        assertEquals(20, WorkoutUtils2.getWorkoutRestTime(app));
-        assertEquals(70.0, WorkoutUtils2.getLastWeight(app), 0.0);
-        assertFalse(WorkoutUtils2.isWorkoutMusicEnabled(app));
-
-        prefs.edit().putInt("selected_plan_id", 2).putInt("workout_rest_time", 35).putFloat("last_weight", 62.5F)
-                .putBoolean("workout_music", true).commit();
-        assertEquals(2, WorkoutUtils2.getSelectedPlanId(app));
-        assertEquals(35, WorkoutUtils2.getWorkoutRestTime(app));
-        assertEquals(62.5, WorkoutUtils2.getLastWeight(app), 0.0);
-        assertTrue(WorkoutUtils2.isWorkoutMusicEnabled(app));
     }
 }

@@ -259,9 +259,9 @@ public final class SettingsContentLambda extends h_2 implements x8.e_2 {
                         return;
                     }
                 }
-                // Branches 1 and 0 share this layout. They differ in the r_2 variant (3 or 2), in
-                // the type of the fourth value (k1_2 or i1_2), in the button color literal and in
-                // the content (Hour.a or ButtonContent.a).
+                // Branches 1 and 0 share this layout and content (ButtonLambdas.saveButtonLambda).
+                // They differ in the r_2 variant (3 or 2), in the type of the fourth value (k1_2
+                // or i1_2) and in the button color literal.
                 r_2 onClickAction = new r_2((Context) salaryText, (x8.a_2) onClickState, (x8.a_2) isLoginState, (k1_2) loadingButton2, 3);
                 r0_2 contentPadding = y.a;
                 ComposeWidgets.b(onClickAction, null, false, null,

@@ -796,8 +796,8 @@ public abstract class WorkoutUtils {
         compose.endReplaceableGroup(false);
         Boolean initializedValue = (Boolean) initialized.getValue();
         Boolean falseValue = Boolean.FALSE;
-        // Only an explicit FALSE triggers initialize. A null value, before initialized has
-        // emitted, does not. initialize is called on every composition for as long as the value
+        // Only an explicit FALSE triggers startAudio. A null value, before initialized has
+        // emitted, does not. startAudio is called on every composition for as long as the value
         // stays FALSE.
         if (AppHelpers.areEqual(initializedValue, falseValue)) {
             viewModel.startAudio();
@@ -841,7 +841,7 @@ public abstract class WorkoutUtils {
         }
         compose.endReplaceableGroup(false);
         MutableState firstRun = (MutableState) firstRunValue;
-        // onScreenShown runs once per entry into the composition. The flag is remembered, so it
+        // startTimer runs once per entry into the composition. The flag is remembered, so it
         // resets only if this screen leaves the composition and comes back.
         if ((Boolean) firstRun.getValue()) {
             viewModel.startTimer();

@@ -411,8 +411,8 @@ public final class WorkoutUtils2 {
     }
 
     /**
-     * A confirm dialog while open holds true: its title and message, a confirm and a cancel
-     * button; confirm and cancel both close it first.
+     * A dialog while open holds true: an OK button that closes it, then runs content (a
+     * Function0); a tap outside closes it.
      */
     public static void n(Object open, Object content, androidx.compose.runtime.Composer composer, int changed) {
         e0.s_2 c = (e0.s_2) composer;

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk class y4_2: kind 9 (the one role the app reaches) is the workout's music player; also a mute-this-ad reason holder and, kind 18, a policy-map builder.
+// The shrunk class y4_2 (app code): kind 9 (the one role the app reaches) is the workout's music player; also a mute-this-ad reason holder and, kind 18, a policy-map builder.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
