@@ -26,6 +26,8 @@ public final class AlertDialogHost {
         LinearLayout box = c.startViewGroup(LinearLayout.class, null);
         box.setOrientation(LinearLayout.VERTICAL);
         box.setClickable(true);
+        // The dialog's colour (the surface's white unless given) hides the content under it.
+        box.setBackgroundColor(containerColor != 0L ? androidx.compose.ui.graphics.a_2.n(containerColor) : 0xFFFFFFFF);
         box.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         for (Object slot : new Object[] {icon, title, text}) {
             if (slot != null) {

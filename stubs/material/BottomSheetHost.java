@@ -33,6 +33,8 @@ public final class BottomSheetHost {
             LinearLayout sheet = c.startViewGroup(LinearLayout.class, null);
             sheet.setOrientation(LinearLayout.VERTICAL);
             sheet.setClickable(true);
+            // The sheet's colour (the surface's white unless given) hides the content under it.
+            sheet.setBackgroundColor(sheetBackgroundColor != 0L ? androidx.compose.ui.graphics.a_2.n(sheetBackgroundColor) : 0xFFFFFFFF);
             sheet.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
             ((Function3) sheetContent).invoke(o.w_2.a, c, 0);
             c.endViewGroup();
