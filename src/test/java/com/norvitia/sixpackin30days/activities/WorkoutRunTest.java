@@ -67,7 +67,7 @@ public class WorkoutRunTest {
         wait(activity, 2);
         assertTrue(Screen.texts(activity).contains("00:24"));
         Screen.click(activity, "Next");
-        assertTrue(Screen.texts(activity).containsAll(List.of("Buzz saw planks 2/6", "Skip rest")));
+        assertTrue(Screen.texts(activity).containsAll(List.of("Buzz saw planks 2/6", "00:20", "Skip rest")));
         wait(activity, 20);
         assertTrue(Screen.texts(activity).containsAll(List.of("Buzz saw planks", "5", "Done")));
 
