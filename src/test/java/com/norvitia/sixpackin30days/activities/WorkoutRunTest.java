@@ -59,11 +59,13 @@ public class WorkoutRunTest {
         wait(activity, 2);
         assertTrue(Screen.texts(activity).contains("00:27"));
         Screen.click(activity, "Pause");
+        assertFalse(players.get(0).isPlaying());
         wait(activity, 1);
         List<String> paused = Screen.texts(activity);
         wait(activity, 3);
         assertEquals(paused, Screen.texts(activity));
         Screen.click(activity, "Resume");
+        assertTrue(players.get(0).isPlaying());
         wait(activity, 2);
         assertTrue(Screen.texts(activity).contains("00:24"));
         Screen.click(activity, "Next");
