@@ -94,10 +94,10 @@ public final class ModifierViews {
                 int second = v.length > 1 && v[1] instanceof Number ? Math.round(((Number) v[1]).floatValue() * density) : first;
                 float fraction = v.length > 0 && v[0] instanceof Number ? ((Number) v[0]).floatValue() : 1f;
                 if (name.equals("fillMaxSize") || name.equals("fillMaxWidth")) {
-                    set(side, 0, fill(view, fraction, true));
+                    set(side, 0, part(view, fraction, true));
                 }
                 if (name.equals("fillMaxSize") || name.equals("fillMaxHeight")) {
-                    set(side, 1, fill(view, fraction, false));
+                    set(side, 1, part(view, fraction, false));
                 }
                 if (name.equals("size") && first >= 0) {
                     set(side, 0, first);
@@ -142,7 +142,7 @@ public final class ModifierViews {
     }
 
     /** fillMax*(fraction): the whole side, that part of a parent's side of a set size, else the content's size. */
-    private static int fill(View view, float fraction, boolean width) {
+    private static int part(View view, float fraction, boolean width) {
         ViewGroup.LayoutParams outer = view.getParent() instanceof View ? ((View) view.getParent()).getLayoutParams() : null;
         int room = outer == null ? -1 : width ? outer.width : outer.height;
         return fraction >= 1f ? ViewGroup.LayoutParams.MATCH_PARENT : room >= 0 ? Math.round(room * fraction) : PART;
