@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -70,7 +72,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void reminderAt730IsStoredAndScheduled() {
+    public void reminderAt730IsStoredAndScheduled() throws Exception {
         Activity activity = start();
         Screen.click(activity, "Weight");
         Screen.click(activity, "Reminder");
@@ -85,12 +87,17 @@ public class SettingsTest {
         assertEquals("7:30", prefs.getString("alarm_timel", null));
         assertTrue(prefs.getBoolean("alarm_switch", false));
         ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
         Calendar at = Calendar.getInstance();
-        at.setTimeInMillis(alarms.getNextScheduledAlarm().getTriggerAtMs());
+        at.setTimeInMillis(alarm.getTriggerAtMs());
         assertEquals(7, at.get(Calendar.HOUR_OF_DAY));
         assertEquals(30, at.get(Calendar.MINUTE));
         assertTrue(at.getTimeInMillis() > System.currentTimeMillis()
                 && at.getTimeInMillis() <= System.currentTimeMillis() + AlarmManager.INTERVAL_DAY);
+        alarm.operation.send();
+        ShadowLooper.idleMainLooper();
+        Notification rung = shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        assertEquals("Workout plan", rung.extras.getString(Notification.EXTRA_TITLE));
 
         Screen.click(activity, "Reminder");
         toggle(activity, "7:30");
