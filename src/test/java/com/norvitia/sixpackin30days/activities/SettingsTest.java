@@ -72,7 +72,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void reminderAt730IsStoredAndScheduled() throws Exception {
+    public void reminderAt730IsStoredScheduledAndRings() throws Exception {
         Activity activity = start();
         Screen.click(activity, "Weight");
         Screen.click(activity, "Reminder");
