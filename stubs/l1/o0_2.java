@@ -4,10 +4,10 @@ package l1;
 public abstract class o0_2 extends layout.PlacementScope {
 
     /** place(placeable, position, zIndex) under a shrunk name: nothing is laid out here. */
-    public static void e(Object placeable, long position, float zIndex) {
+    public void e(Object placeable, long position, float zIndex) {
     }
 
     /** placeWithLayer(placeable, position, zIndex, layer) under a shrunk name: nothing is laid out here. */
-    public static void k(Object placeable, long position, float zIndex, Object layer) {
+    public void k(Object placeable, long position, float zIndex, Object layer) {
     }
 }

@@ -228,8 +228,8 @@ public final class MediationAdapterListenerStub extends BinderStub implements Me
                     rewardItem = queried instanceof RewardItem ? (RewardItem) queried : new RewardItemProxy(binder);
                 }
                 ParcelUtils.enforceNoDataAvail(parcel);
-                // The reward item is only queried when there is a proxy to forward to.
-                if (proxy != null) {
+                // The reward item is only queried when there is one and a proxy to forward to.
+                if (proxy != null && rewardItem != null) {
                     ObjectWrapper wrapper = new ObjectWrapper(adapterListener);
                     BaseProxy itemProxy = (RewardItemProxy) rewardItem;
                     // Two round trips are made to the item: code 1 for its type string, then code

@@ -23,11 +23,12 @@ public fun restoreThreadContext(context: CoroutineContext, ctnState: Any?) {
         throw NullPointerException()
     }
     val result = ctnState
-    // Only the last element is reached; restoring it always fails.
+    // Each element gets back its saved value, the last one first.
     for (i in result.elements.indices.reversed()) {
         val element = result.elements[i]!!
         val value = result.values[i]
-        throw NullPointerException()
+        @Suppress("UNCHECKED_CAST")
+        (element as kotlinx.coroutines.ThreadContextElement<Any?>).restoreThreadContext(context, value)
     }
 }
 public fun updateThreadContext(context: CoroutineContext, ctnState: Any?): Any? {

@@ -165,16 +165,16 @@ class ActionTask(
             }
             9 -> {
                 val placeable = source as n1.o0_2
-                val placementScope = placeable.a().E?.z
-                    ?: (n1.j0_2.a(placeable.a) as o1.a0).getPlacementScope()
+                val placementScope = (placeable.a().E?.z
+                    ?: (n1.j0_2.a(placeable.a) as o1.a0).getPlacementScope()) as l1.o0_2
                 val semMetricProvider = target as n1.m0_2
                 val layer = semMetricProvider.S
 
                 // With no layer, e is used; otherwise k receives the layer.
                 if (layer == null) {
-                    l1.o0_2.e(placeable.a(), semMetricProvider.T, semMetricProvider.U)
+                    placementScope.e(placeable.a(), semMetricProvider.T, semMetricProvider.U)
                 } else {
-                    l1.o0_2.k(placeable.a(), semMetricProvider.T, semMetricProvider.U, layer)
+                    placementScope.k(placeable.a(), semMetricProvider.T, semMetricProvider.U, layer)
                 }
             }
             10 -> (source as n1.q1_2).s.e()

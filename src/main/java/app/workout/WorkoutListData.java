@@ -1,6 +1,7 @@
 package app.workout;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import app.workout.util2.WorkoutUtils2;
 
@@ -52,10 +53,10 @@ public final class WorkoutListData implements Serializable {
     public int hashCode() {
         // Combines the same fields equals compares, in the same order, with the multiplier 31, so
         // equal rows give equal hashes.
-        int result = title.hashCode();
-        result = 31 * result + duration.hashCode();
-        result = 31 * result + calorie.hashCode();
-        result = 31 * result + numberOfWorkouts.hashCode();
+        int result = Objects.hashCode(title);
+        result = 31 * result + Objects.hashCode(duration);
+        result = 31 * result + Objects.hashCode(calorie);
+        result = 31 * result + Objects.hashCode(numberOfWorkouts);
         return result;
     }
 

@@ -89,6 +89,8 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
     public long elapsedTime;
     public final a0 isPaused;
     public final a0 isPausedLive;
+    /** Whether the workout was already paused by hand when the screen paused, so that resuming leaves it paused. */
+    public boolean pausedByHand;
     public long startTime;
     public final a0 isActive;
     public final a0 isActiveLive;
@@ -228,11 +230,11 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
 
     @Override
     public final void b(t_2 lifecycleOwner) {
-        if (isTimerRunning) {
+        if (isTimerRunning && !pausedByHand) {
             isPaused.e(Boolean.FALSE);
             CountDownTimer localCountDown = countDownTimer;
             if (localCountDown != null) {
-                localCountDown.start();
+                startTimer(remainingMillis);
             }
             y4_2 player = soundPlayer;
             if (player != null && (MediaPlayer) player.u != null && WorkoutUtils2.isWorkoutMusicEnabled((Context) player.t)) {
@@ -245,6 +247,7 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
     public final void e(t_2 lifecycleOwner) {
         // Marks the session paused. Rewriting the current text through setTimerText cancels the
         // countdown but keeps the text on screen. Any speech in progress is stopped.
+        pausedByHand = WorkoutUtils2.areEqual(isPaused.d(), Boolean.TRUE);
         isPaused.e(Boolean.TRUE);
         setTimerText(String.valueOf(timerText.d()));
         y4_2 localSound = soundPlayer;

@@ -2,6 +2,7 @@ package app.exercise;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
@@ -30,6 +31,7 @@ public class ExerciseCatalogTest {
             assertEquals("duplicate id " + exercise.id, true, ids.add(exercise.id));
             assertFalse(resources.getString(exercise.nameResId).isEmpty());
             assertFalse(resources.getString(exercise.descriptionResId).isEmpty());
+            assertNotEquals(exercise.nameResId, exercise.descriptionResId);
             Drawable icon = context.getDrawable(exercise.iconResId);
             assertNotNull(icon);
             assertEquals("raw", resources.getResourceTypeName(exercise.soundResId));

@@ -846,7 +846,7 @@ public final class MultiHolder implements LogFlusher, ResultSink, ConfigSource,
         // Expects '1' followed by one status code per ConsentType in declaration order, the format
         // toString writes. Unknown codes become UNSET. Any other input gives an empty kind-12
         // holder.
-        if (input.length() >= ConsentType.values().length && input.charAt(0) == '1') {
+        if (input.length() > ConsentType.values().length && input.charAt(0) == '1') {
             int offset = 1;
             for (ConsentType consentType : ConsentType.values()) {
                 char code = input.charAt(offset++);

@@ -223,7 +223,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
 
                     }
 
-                    c0.c1_2.b(icon, "Audio", null, 0L, composer, 48, 12);
+                    c0.c1_2.b(icon, "Edit", null, 0L, composer, 48, 12);
 
                 }
                 break;

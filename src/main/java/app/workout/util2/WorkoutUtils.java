@@ -403,7 +403,7 @@ public abstract class WorkoutUtils {
                 AnnotatedRange range = (AnnotatedRange) item;
                 // Only ranges that pass RangeUtils.isValid against the text length are kept.
                 // Others are dropped without error.
-                if (range.item instanceof StringAnnotation && RangeUtils.isValid(0, length, range.start, range.end)) {
+                if (range.item instanceof TtsAnnotation && RangeUtils.isValid(0, length, range.start, range.end)) {
                     filtered.add(item);
                 }
             }
@@ -1320,13 +1320,13 @@ public abstract class WorkoutUtils {
     }
 
     /**
-     * Returns "feet inches", with inches rounded after the feet are floored; 179.0 gives "5 10".
-     * HeightSettingsScreen splits this string on the space, so the format must stay.
+     * Returns "feet inches" from the height rounded to whole inches; 179.0 gives "5 10" and 182.0
+     * gives "6 0". HeightSettingsScreen splits this string on the space, so the format must stay.
      */
     public static String cmToFeetInches(double centimeters) {
         double feet = centimeters / 30.48;
-        int wholeFeet = (int) Math.floor(feet);
-        return wholeFeet + " " + (int) Math.round((feet - wholeFeet) * 12.0);
+        int inches = (int) Math.round(feet * 12.0);
+        return inches / 12 + " " + inches % 12;
     }
 
     /**

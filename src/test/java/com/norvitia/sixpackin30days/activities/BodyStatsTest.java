@@ -31,19 +31,20 @@ public class BodyStatsTest {
         ChangePlanTest.openPlans(activity);
         Screen.click(activity, "Custom plan");
         Screen.click(activity, "179.0");
-        pick(activity, 0, 180);
+        pick(activity, 0, 182);
         Screen.click(activity, "Save");
-        assertEquals(180f, prefs(activity).getFloat("last_height", 0), 0.01);
+        assertEquals(182f, prefs(activity).getFloat("last_height", 0), 0.01);
 
-        Screen.click(activity, "180.0");
+        Screen.click(activity, "182.0");
         Screen.click(activity, "Imperial");
-        assertEquals(5, pickers(activity).get(0).getValue());
-        assertEquals(11, pickers(activity).get(1).getValue());
+        // 182 cm is 71.65 in, which rounds to 6 ft 0 in.
+        assertEquals(6, pickers(activity).get(0).getValue());
+        assertEquals(0, pickers(activity).get(1).getValue());
         assertTrue(Screen.texts(activity).contains("ft"));
-        pick(activity, 0, 6);
-        pick(activity, 1, 0);
+        pick(activity, 0, 5);
+        pick(activity, 1, 11);
         Screen.click(activity, "Save");
-        assertEquals(183f, prefs(activity).getFloat("last_height", 0), 0.5);
+        assertEquals(180.3f, prefs(activity).getFloat("last_height", 0), 0.5);
     }
 
     @Test

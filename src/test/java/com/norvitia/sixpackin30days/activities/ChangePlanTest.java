@@ -52,10 +52,10 @@ public class ChangePlanTest {
         return activity;
     }
 
-    /** Clicks the top bar's change-plan action (the edit icon, described "Audio" by the code). */
+    /** Clicks the top bar's change-plan action (the edit icon). */
     static void openPlans(Activity activity) {
         ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, "Audio", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        activity.getWindow().getDecorView().findViewsWithText(found, "Edit", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         View view = found.get(0);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();

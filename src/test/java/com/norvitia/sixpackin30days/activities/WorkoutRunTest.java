@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -37,7 +38,8 @@ public class WorkoutRunTest {
                 new ShadowMediaPlayer.MediaInfo(60000, 0));
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
         ShadowLooper.idleMainLooper();
         assertFalse(Screen.texts(activity).contains("Leg raises"));
 
@@ -68,6 +70,20 @@ public class WorkoutRunTest {
         assertTrue(players.get(0).isPlaying());
         wait(activity, 2);
         assertTrue(Screen.texts(activity).contains("00:24"));
+        // In the background the countdown stops; back in front it goes on from the time left, unless paused by hand.
+        controller.pause();
+        wait(activity, 3);
+        controller.resume();
+        ShadowLooper.idleMainLooper();
+        wait(activity, 2);
+        assertTrue(Screen.texts(activity).contains("00:22"));
+        Screen.click(activity, "Pause");
+        wait(activity, 1);
+        paused = Screen.texts(activity);
+        controller.pause().resume();
+        wait(activity, 2);
+        assertEquals(paused, Screen.texts(activity));
+        Screen.click(activity, "Resume");
         Screen.click(activity, "Next");
         assertTrue(Screen.texts(activity).containsAll(List.of("Buzz saw planks 2/6", "00:20", "Skip rest")));
         wait(activity, 20);
