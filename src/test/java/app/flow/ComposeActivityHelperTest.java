@@ -55,6 +55,7 @@ public class ComposeActivityHelperTest {
         ViewGroup composeView = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         TextView text = (TextView) composeView.getChildAt(0);
         assertEquals("Hello", text.getText().toString());
+        assertSame(activity, app.workout.util2.WorkoutUtils2.findViewTreeLifecycleOwner(activity.getWindow().getDecorView()));
 
         greeting.setValue("Bye");
         ShadowLooper.idleMainLooper();

@@ -31,6 +31,7 @@ public class BodyStatsTest {
         ChangePlanTest.openPlans(activity);
         Screen.click(activity, "Custom plan");
         Screen.click(activity, "179.0");
+        assertTrue(Screen.texts(activity).contains("cm"));
         pick(activity, 0, 182);
         Screen.click(activity, "Save");
         assertEquals(182f, prefs(activity).getFloat("last_height", 0), 0.01);
