@@ -7,7 +7,7 @@ public class b0_2 {
 
     /** coerceIn(value, minimum, maximum). */
     public static int E(int value, int minimum, int maximum) {
-        return ranges.RangeUtils.coerceIn(value, minimum, maximum);
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static void j0(Object composer, Object value, Object block) {

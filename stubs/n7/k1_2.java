@@ -6,7 +6,7 @@ public final class k1_2 {
     }
 
     public static boolean t(Object first, Object second) {
-        return app.workout.util2.Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static long p0(long intSize) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.workout.WorkoutViewModel;
 import app.workout.util2.NavControllers;
 import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class MainScreen {
     }
 
     public static void content(Object modifier, WorkoutViewModel viewModel, Composer composer, int changed, int defaults) {
-        WorkoutUtils2.requireNonNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(-1346512213);
         Object screenModifier = (defaults & 1) != 0 ? r0.l_2.b : modifier;
@@ -60,7 +61,7 @@ public final class MainScreen {
     static m0.b_2 topBar(e0.s_2 c, NavController navController, e0.k1_2 hideBars, j3.y destination) {
         boolean tab = false;
         for (BottomNavItem item : BottomNavItem.items) {
-            tab |= destination != null && WorkoutUtils2.areEqual(destination.z, item.route);
+            tab |= destination != null && Intrinsics.areEqual(destination.z, item.route);
         }
         boolean onTab = tab;
         runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) () -> {
@@ -69,7 +70,7 @@ public final class MainScreen {
             }
             return Unit.INSTANCE;
         }, c);
-        e0.k1_2 showBar = new e0.z1_2(destination != null && WorkoutUtils2.areEqual(destination.z, routes.Destinations.start.route));
+        e0.k1_2 showBar = new e0.z1_2(destination != null && Intrinsics.areEqual(destination.z, routes.Destinations.start.route));
         return m0.c_2.b(c, -1830532172, (Function2) (cc, ch) -> {
             if (!(Boolean) hideBars.getValue()) {
                 c0.w_2.a(app.workout.ui.ScreenContentLambda2.BlankContent, null, null, m0.c_2.b((Composer) cc, 1370594587,

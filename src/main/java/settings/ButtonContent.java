@@ -23,7 +23,7 @@ import ui.BaseModifier;
 import ui.VerticalAlignment;
 
 import app.workout.util2.WorkoutUtils;
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one button label per index. 0 to 4 match the constants; 5 and any higher index render as
@@ -56,7 +56,7 @@ public final class ButtonContent extends Lambda implements Function3 {
         BaseModifier modifier = BaseModifier.INSTANCE;
         switch (index) {
             case 0:
-                WorkoutUtils2.requireNonNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // The label does not read the receiver, so its change bits are masked out. The
                 // body is skipped only when the remaining bits show no change and the composer
                 // allows skipping.
@@ -94,7 +94,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 );
                 return;
             case 1:
-                WorkoutUtils2.requireNonNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((flags & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -127,7 +127,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 );
                 return;
             case 2:
-                WorkoutUtils2.requireNonNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((flags & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -162,7 +162,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 );
                 return;
             case 3:
-                WorkoutUtils2.requireNonNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((flags & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -195,7 +195,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 );
                 return;
             case 4: {
-                WorkoutUtils2.requireNonNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // These labels read the receiver through align. When the caller left its bits at
                 // 0, the composer is asked: 4 marks it changed, 2 unchanged.
                 int higherPriorityFlags = (flags & 0xe) == 0
@@ -236,7 +236,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             }
             // Handles CANCEL_PLAIN and any index above 4.
             default: {
-                WorkoutUtils2.requireNonNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 int higherPriorityFlags = (flags & 0xe) == 0
                         ? flags | (((ComposerImpl) composer).changed(Button) ? 4 : 2)
                         : flags;

@@ -21,7 +21,7 @@ import runtime.ComposerImpl;
 import runtime.ValueState;
 
 import app.workout.util2.WorkoutUtils;
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two roles by actionType. 0 is a time-set callback that writes a time string to timeState. Any
@@ -57,7 +57,7 @@ public final class TimePickerContent extends Lambda implements Function3 {
                 ButtonScope Button = (ButtonScope) value;
                 Composer composer = (Composer) ok;
                 int flags = ((Number) integer).intValue();
-                WorkoutUtils2.requireNonNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Same skip rule as the other button labels: receiver bits masked out, skipped
                 // only when nothing changed.
                 if ((flags & 0x51) == 16 && ((ComposerImpl) composer).isSkipping()) {

@@ -5,7 +5,7 @@ import android.widget.TimePicker;
 
 import kotlin.jvm.functions.Function3;
 
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the platform time-set listener to a Function3 taking picker, hour and minute.
@@ -22,7 +22,7 @@ public final class TimeSetAdapter implements TimePickerDialog.OnTimeSetListener 
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         Function3 callback = this.callback;
         // A null callback fails here, when a time is set, not at construction.
-        WorkoutUtils2.requireNonNullParameter(callback, "$tmp0");
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.invoke(timePicker, hourOfDay, minute);
     }
 }

@@ -1,6 +1,6 @@
 package workout;
 
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable summary of one finished workout; every field is final.
@@ -32,7 +32,7 @@ final public class EndOfWorkoutData {
 		if (!(other instanceof EndOfWorkoutData)) return false;
 		final EndOfWorkoutData that = (EndOfWorkoutData)other;
 		if (this.id != that.id) return false;
-		if (!WorkoutUtils2.areEqual(this.workoutGroupName, that.workoutGroupName)) return false;
+		if (!Intrinsics.areEqual(this.workoutGroupName, that.workoutGroupName)) return false;
 		if (this.workoutDate != that.workoutDate) return false;
 		if (this.workoutElapsedTime != that.workoutElapsedTime) return false;
 		if (this.calories != that.calories) return false;

@@ -131,6 +131,7 @@ import unit.IntOffset;
 import unit.LayoutDirection;
 
 import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewinterop.ViewHost;
 
@@ -515,8 +516,8 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 boolean result = false;
                 // A target equal to first yields false without calling third. Reaching the d field
                 // of second throws.
-                if (!WorkoutUtils2.areEqual(focusTarget, (FocusTarget) this.first)) {
-                    if (WorkoutUtils2.areEqual(focusTarget, ((androidx.compose.ui.focus.a_2) this.second).d)) {
+                if (!Intrinsics.areEqual(focusTarget, (FocusTarget) this.first)) {
+                    if (Intrinsics.areEqual(focusTarget, ((androidx.compose.ui.focus.a_2) this.second).d)) {
                         throw new IllegalStateException("Focus search landed at the root.".toString());
                     }
                     result = (Boolean) ((Function1) this.third).invoke(focusTarget);
@@ -567,7 +568,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     if (nextDest != null) {
                         // If navigation resolves to the same destination, the existing entry is
                         // kept. Otherwise a new entry is created with default arguments merged in.
-                        if (WorkoutUtils2.areEqual(nextDest, destination)) {
+                        if (Intrinsics.areEqual(nextDest, destination)) {
                             result = backStackEntry;
                         } else {
                             NavigatorState navigatorState = navController.getState();

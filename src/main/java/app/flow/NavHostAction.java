@@ -21,6 +21,7 @@ import app.workout.util.WorkoutHelpers;
 
 import app.workout.util2.WorkoutUtils;
 import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.workout.WorkoutViewModel;
 
@@ -183,7 +184,7 @@ public final class NavHostAction extends Lambda implements Function1 {
                             // The offset moves by one only between different keys: down when
                             // metricFlag is true, up otherwise, e.g. cached 2 with the flag set
                             // stores 1 for the target.
-                            boolean sameKey = WorkoutUtils2.areEqual(((NavEntry)pairing.target()).key, ((NavEntry)pairing.initial()).key);
+                            boolean sameKey = Intrinsics.areEqual(((NavEntry)pairing.target()).key, ((NavEntry)pairing.initial()).key);
                             if (!sameKey) {
                                 if ((Boolean) ((SelectionState)second).metricFlag.getValue()) {
                                     value9 -= 1.0F;

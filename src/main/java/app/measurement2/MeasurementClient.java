@@ -8,7 +8,7 @@ import android.view.InputEvent;
 import i9.Continuations;
 import i9.h_2;
 
-import app.workout.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.util2.MeasurementService;
 
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class MeasurementClient extends MeasurementService {
     public MeasurementClient(Context context) {
         super();
         Object systemService = context.getSystemService(MeasurementManager.class);
-        Intrinsics.B(systemService, "context.getSystemService\u2026:class.java\n            )");
+        Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026:class.java\n            )");
         manager = (MeasurementManager) systemService;
     }
 

@@ -6,7 +6,7 @@ import android.widget.NumberPicker;
 import e0.MutableState;
 import e0.State;
 
-import app.workout.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +39,7 @@ public final class NumberPickerFactory extends Lambda implements Function1 {
         State unitSystem = this.unitSystem;
         switch (mode) {
             case 0:
-                Intrinsics.C(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 NumberPicker picker = new NumberPicker(context);
                 MutableState weightState = this.weightState;
                 MutableState heightState = this.heightState;
@@ -55,7 +55,7 @@ public final class NumberPickerFactory extends Lambda implements Function1 {
                 picker.setMaxValue(Intrinsics.areEqual((String) unitSystem.getValue(), "metric") ? 250 : 10);
                 return picker;
             default:
-                Intrinsics.C(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 NumberPicker picker2 = new NumberPicker(context);
                 MutableState weightState2 = this.weightState;
                 MutableState heightState2 = this.heightState;

@@ -8,7 +8,7 @@ import com.norvitia.sixpackin30days.R;
 import e0.MutableState;
 import e0.State;
 
-import app.workout.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.util2.WorkoutUtils;
 
 /**

@@ -33,7 +33,7 @@ import n1.NodeOperations;
 import n1.NodeUpdate;
 import n1.UiNode;
 
-import app.workout.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ixbelia.ui.Arrangement;
 import app.ixbelia.ui.ColumnPolicies;
@@ -97,7 +97,7 @@ public final class ProfileScreen extends Lambda implements Function3 {
         PaddingValues paddingValues2 = (PaddingValues) paddingValues;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) i).intValue();
-        Intrinsics.C(paddingValues2, "it");
+        Intrinsics.checkNotNullParameter(paddingValues2, "it");
         ComposerImpl skipComposer;
         // When the caller leaves the padding's change bits at 0, it is compared here (4 means
         // changed, 2 unchanged). Only a result of 18 under mask 91 allows skipping.
@@ -244,7 +244,7 @@ public final class ProfileScreen extends Lambda implements Function3 {
             ViewInterop.androidView(secondPickerFactory, secondPickerModifier, (Function1) secondUpdate, composerImpl, 48, 0);
             // resultState is shown as text and cast to String, so it must hold a String.
             Object value = resultState.getValue();
-            Intrinsics.B(value, "<get-value>(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
             u2_2.a((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     0, 0, 131070);
             composerImpl.t(false);

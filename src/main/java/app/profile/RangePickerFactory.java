@@ -5,7 +5,7 @@ import android.widget.NumberPicker;
 
 import e0.MutableState;
 
-import app.workout.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +35,7 @@ public final class RangePickerFactory extends Lambda implements Function1 {
         int mode = this.mode;
         switch (mode) {
             case 0:
-                Intrinsics.C(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 NumberPicker picker = new NumberPicker(context);
                 MutableState weightState = this.weightState;
                 MutableState heightState = this.heightState;
@@ -50,7 +50,7 @@ public final class RangePickerFactory extends Lambda implements Function1 {
                 picker.setMaxValue(300);
                 return picker;
             default:
-                Intrinsics.C(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 NumberPicker picker2 = new NumberPicker(context);
                 MutableState weightState2 = this.weightState;
                 MutableState heightState2 = this.heightState;

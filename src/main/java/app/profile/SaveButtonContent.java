@@ -9,7 +9,7 @@ import com.norvitia.sixpackin30days.R;
 import e0.Composer;
 import e0.ComposerImpl;
 
-import app.workout.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ixbelia.ui.ButtonScope;
 
@@ -42,7 +42,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         Context context = this.context;
         switch (mode) {
             case 0: {
-                Intrinsics.C(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Drawing may be skipped only when (i & 81) equals 16. Any other change bit forces
                 // the label to be drawn again.
                 if ((i & 81) == 16) {
@@ -56,14 +56,14 @@ public final class SaveButtonContent extends Lambda implements Function3 {
                 // resources.
                 String string = context.getString(R.string.Save);
                 long primary = ColorValues.contentColor;
-                Intrinsics.z(string);
+                Intrinsics.checkNotNull(string);
                 // 432 and 3072 pack change flags, and 122872 marks the arguments left at their
                 // defaults. Edit these numbers together with the argument list.
                 u2_2.a(string, modifier, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 432, 3072, 122872);
                 return;
             }
             default: {
-                Intrinsics.C(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {
@@ -73,7 +73,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
                 }
                 String string2 = context.getString(R.string.Save);
                 long primary2 = ColorValues.contentColor;
-                Intrinsics.z(string2);
+                Intrinsics.checkNotNull(string2);
                 u2_2.a(string2, modifier, primary2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 432, 3072, 122872);
                 return;
             }

@@ -1,6 +1,6 @@
 package app.random;
 
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
@@ -12,7 +12,7 @@ public final class ThreadRandomProvider extends RandomProvider {
     public final Random getRandom() {
         // The instance belongs to the calling thread and must not be shared with other threads.
         ThreadLocalRandom random = ThreadLocalRandom.current();
-        WorkoutUtils2.requireNonNullValue(random, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(random, "current(...)");
         return random;
     }
 }

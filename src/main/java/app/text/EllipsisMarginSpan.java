@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.m_2;
 import v1.q_2;
@@ -30,7 +30,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
                 float ellipsisStart = m_2.o(layout, lineForOffset, paint) + m_2.p(layout, lineForOffset, paint);
                 // A zero offset skips the translate and leaves the canvas unchanged.
                 if (ellipsisStart != 0.0f) {
-                    WorkoutUtils2.requireNotNullNoMessage(canvas);
+                    Intrinsics.checkNotNull(canvas);
                     canvas.translate(ellipsisStart, 0.0f);
                 }
             }

@@ -2,7 +2,7 @@ package app.workout;
 
 import java.io.Serializable;
 
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a challenge. Equality and hash both cover image, title and daysLeft. The
@@ -31,7 +31,7 @@ public final class ChallengeData implements Serializable {
         if (image != challengeData.image) {
             return false;
         }
-        if (!WorkoutUtils2.areEqual(title, challengeData.title)) {
+        if (!Intrinsics.areEqual(title, challengeData.title)) {
             return false;
         }
         return daysLeft == challengeData.daysLeft;

@@ -3,7 +3,7 @@ package app.workout;
 import java.io.Serializable;
 import java.util.Objects;
 
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One summary row per week: muscle title, "N min", calorie estimate and entry count, all stored as
@@ -19,8 +19,8 @@ public final class WorkoutListData implements Serializable {
      * The constructor rejects null for calorie and numberOfWorkouts.
      */
     public WorkoutListData(String title, String duration, String calorie, String numberOfWorkouts) {
-        WorkoutUtils2.requireNonNullParameter(calorie, "calorie");
-        WorkoutUtils2.requireNonNullParameter(numberOfWorkouts, "numberOfWorkouts");
+        Intrinsics.checkNotNullParameter(calorie, "calorie");
+        Intrinsics.checkNotNullParameter(numberOfWorkouts, "numberOfWorkouts");
 
         this.title = title;
         this.duration = duration;
@@ -37,16 +37,16 @@ public final class WorkoutListData implements Serializable {
             return false;
         }
         WorkoutListData other = (WorkoutListData) obj;
-        if (!WorkoutUtils2.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!WorkoutUtils2.areEqual(duration, other.duration)) {
+        if (!Intrinsics.areEqual(duration, other.duration)) {
             return false;
         }
-        if (!WorkoutUtils2.areEqual(calorie, other.calorie)) {
+        if (!Intrinsics.areEqual(calorie, other.calorie)) {
             return false;
         }
-        return WorkoutUtils2.areEqual(numberOfWorkouts, other.numberOfWorkouts);
+        return Intrinsics.areEqual(numberOfWorkouts, other.numberOfWorkouts);
     }
 
     @Override

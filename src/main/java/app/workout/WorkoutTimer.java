@@ -15,6 +15,7 @@ import app.util.holder.MultiHolder;
 import app.workout.util.WorkoutHelpers;
 
 import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts down one phase, either rest or exercise, ticking once a second. When the phase ends, it
@@ -48,7 +49,7 @@ public final class WorkoutTimer extends CountDownTimer {
             // currentIndex. Otherwise it says either the finish message or the rest message.
             if (secondsLeft <= 0L) {
                 Object value = viewModel.isResting.d();
-                WorkoutUtils2.requireNonNullNoMessage(value);
+                Intrinsics.checkNotNull(value);
                 boolean isResting = ((Boolean) value).booleanValue();
                 a0 exercises = viewModel.exercises;
                 if (isResting) {
@@ -79,7 +80,7 @@ public final class WorkoutTimer extends CountDownTimer {
 
         // A pause is only noticed on a tick. The timer cancels itself but still writes the text
         // and remainingMillis below, which is the value that resuming restarts from.
-        if (WorkoutUtils2.areEqual(viewModel.isPaused.d(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(viewModel.isPaused.d(), Boolean.TRUE)) {
             cancel();
         }
         String newText = WorkoutHelpers.formatMinutesSeconds(millisUntilFinished);
@@ -109,7 +110,7 @@ public final class WorkoutTimer extends CountDownTimer {
         }
         a0 isResting = viewModel.isResting;
         Object value = isResting.d();
-        WorkoutUtils2.requireNonNullNoMessage(value);
+        Intrinsics.checkNotNull(value);
         boolean isAwake = !((Boolean) value).booleanValue();
         a0 exercises = viewModel.exercises;
         // The workout ends only when an exercise phase finishes on the last index. A rest phase
@@ -130,7 +131,7 @@ public final class WorkoutTimer extends CountDownTimer {
             }
         }
         Object nextValue = isResting.d();
-        WorkoutUtils2.requireNonNullNoMessage(nextValue);
+        Intrinsics.checkNotNull(nextValue);
         // Flips the phase. Entering rest moves to the next index. Entering an exercise that has
         // speech cues sets isActive, shows the first cue value and stops here, so no next duration
         // is shown.
@@ -138,7 +139,7 @@ public final class WorkoutTimer extends CountDownTimer {
 
         Object restObj = isResting.d();
         Boolean bool = Boolean.TRUE;
-        boolean isResting2 = WorkoutUtils2.areEqual(restObj, bool);
+        boolean isResting2 = Intrinsics.areEqual(restObj, bool);
         if (isResting2) {
             viewModel.currentIndex++;
         } else {
@@ -195,7 +196,7 @@ public final class WorkoutTimer extends CountDownTimer {
         }
 
         Object restingObj = isResting.d();
-        WorkoutUtils2.requireNonNullNoMessage(restingObj);
+        Intrinsics.checkNotNull(restingObj);
         boolean isResting3 = ((Boolean) restingObj).booleanValue();
 
         // Rest length is the configured rest seconds × 1000. Exercise length is the first

@@ -21,13 +21,13 @@ import com.norvitia.sixpackin30days.R;
 
 import com.google.android.gms.internal.measurement.y4_2;
 
-import lists.ListUtils;
+import kotlin.collections.ArraysKt;
 
 import plans.WorkoutBuilder;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.exercise.Exercise;
 
@@ -44,6 +44,7 @@ import app.util.holder.MultiHolder;
 import app.workout.util.WorkoutHelpers;
 
 import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import workout.EndOfWorkoutData;
 
@@ -109,7 +110,7 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
      */
     public WorkoutViewModel(Application application2) {
         super();
-        WorkoutUtils2.requireNonNullParameter(application2, "application");
+        Intrinsics.checkNotNullParameter(application2, "application");
         challengeData = new a0(new ChallengeData());
         lastResult = new a0(new EndOfWorkoutData("", 0L, 0L, 0));
         lastResultLive = lastResult;
@@ -157,7 +158,7 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
         }
         int type = viewModel.workoutType;
         Context context = viewModel.application;
-        WorkoutUtils2.requireNonNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         WorkoutBuilder builder = new WorkoutBuilder(0);
         builder.weeks = new ArrayList<>();
         new ArrayList<>();
@@ -165,17 +166,17 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
         switch (type) {
             case 1:
                 for (int week = 1; week < 31; week++) {
-                    builder.weeks.add(WorkoutBuilder.createWeek(week, ListUtils.asList(new String[]{"abdominal", "core", ""})));
+                    builder.weeks.add(WorkoutBuilder.createWeek(week, ArraysKt.asList(new String[]{"abdominal", "core", ""})));
                 }
                 break;
             case 2:
                 for (int week = 1; week < 31; week++) {
-                    builder.weeks.add(WorkoutBuilder.createWeek(week, ListUtils.asList(new String[]{"abdominal", "core", ""})));
+                    builder.weeks.add(WorkoutBuilder.createWeek(week, ArraysKt.asList(new String[]{"abdominal", "core", ""})));
                 }
                 break;
             case 3:
                 for (int week = 1; week < 31; week++) {
-                    builder.weeks.add(WorkoutBuilder.createWeek(week, ListUtils.asList(new String[]{"abdominal", "core", "full body"})));
+                    builder.weeks.add(WorkoutBuilder.createWeek(week, ArraysKt.asList(new String[]{"abdominal", "core", "full body"})));
                 }
                 break;
             case 4:
@@ -197,7 +198,7 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
         // Needs a WorkoutGroup whose id equals workoutType. get(0) throws if there is none.
         int groupTitle = ((WorkoutGroup) preResult.get(0)).title;
         String muscleType = context.getString(groupTitle);
-        WorkoutUtils2.requireNonNullValue(muscleType, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(muscleType, "getString(...)");
         ArrayList builderResult = new ArrayList();
         ArrayList generated = (ArrayList) workouts.d();
         for (Object item : generated == null ? new ArrayList() : generated) {
@@ -217,7 +218,7 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
             WorkoutEstimate workoutEstimate = new WorkoutEstimate(weightKg, totalSeconds);
             // Integer division truncates, so 140 s shows as "2 min".
             String durationString = String.format("%d min", Integer.valueOf(totalSeconds / 60));
-            WorkoutUtils2.requireNonNullValue(durationString, "getDuration(...)");
+            Intrinsics.checkNotNullExpressionValue(durationString, "getDuration(...)");
             // Calories per minute = weight × 8 × 3.5 / 200, multiplied by the minutes. Example: 70
             // kg for 120 s gives 9.8 × 2 = 19.6, which rounds to 20.
             String calorieString = String.valueOf((int) Math.round(workoutEstimate.weight * 8.0 * 3.5 / 200.0 / 60.0 * workoutEstimate.durationSeconds));
@@ -247,7 +248,7 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
     public final void e(t_2 lifecycleOwner) {
         // Marks the session paused. Rewriting the current text through setTimerText cancels the
         // countdown but keeps the text on screen. Any speech in progress is stopped.
-        pausedByHand = WorkoutUtils2.areEqual(isPaused.d(), Boolean.TRUE);
+        pausedByHand = Intrinsics.areEqual(isPaused.d(), Boolean.TRUE);
         isPaused.e(Boolean.TRUE);
         setTimerText(String.valueOf(timerText.d()));
         y4_2 localSound = soundPlayer;
@@ -351,7 +352,7 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
         // If challengeData holds null, lastResult is set to null.
         if (challengeData.d() != null) {
             String string = application.getString(title);
-            WorkoutUtils2.requireNonNullValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             endOfWorkoutData = new EndOfWorkoutData(string, System.currentTimeMillis(), elapsedTime, calorieCount);
         }
         resultData.e(endOfWorkoutData);
@@ -389,21 +390,21 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
      */
     public final void startTimer() {
         Boolean bool = Boolean.TRUE;
-        if (WorkoutUtils2.areEqual(isActive.d(), bool)) {
+        if (Intrinsics.areEqual(isActive.d(), bool)) {
             return;
         }
         ArrayList list = (ArrayList) exercises.d();
         if (list != null && !list.isEmpty()) {
-            Exercise ex = (Exercise) CollectionUtils.getOrNull(RangeUtils.coerceIn(currentIndex, 0, list.size() - 1), list);
+            Exercise ex = (Exercise) CollectionsKt.getOrNull(list, RangesKt.coerceIn(currentIndex, 0, list.size() - 1));
             List durations;
             Integer firstDuration;
             Integer durationMillis;
-            if (ex != null && (durations = ex.durations) != null && (firstDuration = (Integer) CollectionUtils.getOrNull(0, durations)) != null) {
+            if (ex != null && (durations = ex.durations) != null && (firstDuration = (Integer) CollectionsKt.getOrNull(durations, 0)) != null) {
                 durationMillis = firstDuration.intValue() * 1000;
             } else {
                 durationMillis = null;
             }
-            long durationToRun = WorkoutUtils2.areEqual(isResting.d(), bool)
+            long durationToRun = Intrinsics.areEqual(isResting.d(), bool)
                     ? WorkoutUtils2.getWorkoutRestTime(application) * 1000
                     : durationMillis != null ? durationMillis.intValue() : 20000;
             try {
@@ -460,7 +461,7 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
     public final void nextExercise() {
         a0 finished = isFinished;
         Boolean bool = Boolean.TRUE;
-        if (WorkoutUtils2.areEqual(finished.d(), bool)) return;
+        if (Intrinsics.areEqual(finished.d(), bool)) return;
         int nextIndex = currentIndex + 1;
         ArrayList list = (ArrayList) exercises.d();
         int exercisesSize = list != null ? list.size() : 0;
@@ -524,7 +525,7 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
 
     public final void startTimer(long durationMillis) {
         Object restingObj = isResting.d();
-        WorkoutUtils2.requireNonNullNoMessage(restingObj);
+        Intrinsics.checkNotNull(restingObj);
         // The session start time is recorded only when the first rest phase starts at index 0.
         if (((Boolean) restingObj).booleanValue() && currentIndex == 0) {
             startTime = System.currentTimeMillis();

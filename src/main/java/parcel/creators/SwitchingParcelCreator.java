@@ -29,7 +29,7 @@ import results.RequestSettings;
 
 import streams.ParcelStream;
 
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import codes.ResultCode;
 
@@ -87,7 +87,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             case 0: {
                 // The parcel is checked before anything is read. The wrapper then reads its own
                 // contents from the parcel.
-                WorkoutUtils2.requireNonNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int readInt = parcel.readInt();
                 // Order matters. The int comes first, then a non-zero marker that says whether an
                 // Intent follows. With a zero marker nothing more is read, and the envelope gets a
@@ -97,7 +97,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 return new IntentEnvelope(intentValue, readInt);
             }
             case 1:
-                WorkoutUtils2.requireNonNullParameter(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new ParcelWrapper(parcel);
             case 2: {
                 int readInt = parcel.readInt();
@@ -121,7 +121,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             }
             case 7:
                 // Same null check as kind 1. ParcelStream consumes the parcel itself.
-                WorkoutUtils2.requireNonNullParameter(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new ParcelStream(parcel);
             case 8:
                 // ParcelImpl reads its versioned payload straight from the parcel, with no header

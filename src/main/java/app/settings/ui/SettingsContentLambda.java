@@ -36,7 +36,7 @@ import app.tasks.ViewModelContent;
 import m3.CheckedChangeAction;
 
 import app.workout.util2.WorkoutUtils;
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ixbelia.ui.r0_2;
 import app.ixbelia.ui.u0_2;
@@ -159,7 +159,7 @@ public final class SettingsContentLambda extends h_2 implements x8.e_2 {
                 n1.i_2 setCompositeKeyHash = n1.k_2.f;
                 // The key hash is written when O is set or when the value from R() does not match
                 // compositeKeyHash.
-                if (composerImpl.O || !WorkoutUtils2.t(composerImpl.R(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                     a.b_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 a.b_2.t(0, rowContent, new r2_2(composerImpl), composerImpl, 2058660585);
@@ -171,7 +171,7 @@ public final class SettingsContentLambda extends h_2 implements x8.e_2 {
                         0.0F, 0.0F, 0.0F, 14), r0.a_2.z), new ClickAction(6, salary));
                 long fontSize = WorkoutUtils.packIntIntoLong(25);
                 long textColor = y0.s_2.b;
-                WorkoutUtils2.z(timeText);
+                Intrinsics.checkNotNull(timeText);
                 u2_2.a(timeText, textModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 3456, 0, 131056);
                 androidx.compose.foundation.layout.b_2.c(y0_2.a(rowScope, modifierCompanion), composerImpl);

@@ -17,7 +17,7 @@ import i9.ComposeUpdater;
 
 import j6.Launcher;
 
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ixbelia.ui.u0_2;
 import app.ixbelia.ui.u_2;
@@ -133,7 +133,7 @@ public final class UnitChooserContent extends h_2 implements x8.e_2 {
                 ComposeUpdater.j0(composerImpl_, currentCompositionLocalMap, setLocalMap);
 
                 n1.i_2 setCompositeKeyHash = n1.k_2.f;
-                if (composerImpl_.O || !WorkoutUtils2.t(composerImpl_.R(), compositeKeyHash)) {
+                if (composerImpl_.O || !Intrinsics.areEqual(composerImpl_.R(), compositeKeyHash)) {
                     a.b_2.s(compositeKeyHash, composerImpl_, compositeKeyHash, setCompositeKeyHash);
                 }
                 a.b_2.v(composerImpl_, columnContent, composerImpl_, zero, 2058660585);
@@ -160,7 +160,7 @@ public final class UnitChooserContent extends h_2 implements x8.e_2 {
                 }
                 ComposeUpdater.j0(composerImpl_, metricRowPolicy, setMeasurePolicy);
                 ComposeUpdater.j0(composerImpl_, metricLocalMap, setLocalMap);
-                if (composerImpl_.O || !WorkoutUtils2.t(composerImpl_.R(), metricKeyHash)) {
+                if (composerImpl_.O || !Intrinsics.areEqual(composerImpl_.R(), metricKeyHash)) {
                     a.b_2.s(metricKeyHash, composerImpl_, metricKeyHash, setCompositeKeyHash);
                 }
                 a.b_2.v(composerImpl_, metricRowContent, composerImpl_, zero, 2058660585);
@@ -168,7 +168,7 @@ public final class UnitChooserContent extends h_2 implements x8.e_2 {
                 z0_2 rowScope = z0_2.a;
                 // True only for exactly "metric". A value that is neither "metric" nor "imperial"
                 // leaves both radio buttons unselected.
-                boolean metricSelected = WorkoutUtils2.t((String) unitState.getValue(), "metric");
+                boolean metricSelected = Intrinsics.areEqual((String) unitState.getValue(), "metric");
                 composerImpl_.b0(1157296644);
                 boolean isMetric = composerImpl_.h(unitState);
                 Object called = composerImpl_.R();
@@ -242,12 +242,12 @@ public final class UnitChooserContent extends h_2 implements x8.e_2 {
                 ComposeUpdater.j0(composerImpl_, imperialRowPolicy, setMeasurePolicy);
                 ComposeUpdater.j0(composerImpl_, imperialLocalMap, setLocalMap);
 
-                if (composerImpl_.O || !WorkoutUtils2.t(composerImpl_.R(), imperialKeyHash)) {
+                if (composerImpl_.O || !Intrinsics.areEqual(composerImpl_.R(), imperialKeyHash)) {
                     a.b_2.s(imperialKeyHash, composerImpl_, imperialKeyHash, setCompositeKeyHash);
                 }
                 a.b_2.v(composerImpl_, imperialRowContent, composerImpl_, zero, 2058660585);
 
-                boolean imperialState_ = WorkoutUtils2.t((String) unitState.getValue(), "imperial");
+                boolean imperialState_ = Intrinsics.areEqual((String) unitState.getValue(), "imperial");
                 composerImpl_.b0(1157296644);
                 boolean changed = composerImpl_.h(unitState);
                 Object called2 = composerImpl_.R();

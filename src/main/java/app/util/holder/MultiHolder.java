@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.workout.util2.HandlerFactory;
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p2.LogFlusher;
 
@@ -288,9 +288,9 @@ public final class MultiHolder implements LogFlusher, ResultSink, ConfigSource,
         int length = path.length();
         int start;
         // trim leading and trailing whitespace
-        for (start = 0; start < length && WorkoutUtils2.compareInts(path.charAt(start), ' ') <= 0; start++) {
+        for (start = 0; start < length && Intrinsics.compare(path.charAt(start), ' ') <= 0; start++) {
         }
-        for (; length > start && WorkoutUtils2.compareInts(path.charAt(length - 1), ' ') <= 0; length--) {
+        for (; length > start && Intrinsics.compare(path.charAt(length - 1), ' ') <= 0; length--) {
         }
         int argCount = 0;
         while (start < length) {
@@ -313,7 +313,7 @@ public final class MultiHolder implements LogFlusher, ResultSink, ConfigSource,
                     if ((command | 0x20) != 'z') {
                         argCount = 0;
                         while (true) {
-                            while (i < length && WorkoutUtils2.compareInts(path.charAt(i), ' ') <= 0) {
+                            while (i < length && Intrinsics.compare(path.charAt(i), ' ') <= 0) {
                                 i++;
                             }
                             // upper 32 bits: end position, lower 32 bits: float bits (NaN when nothing was read)
@@ -562,19 +562,19 @@ public final class MultiHolder implements LogFlusher, ResultSink, ConfigSource,
                                                 // included and Float.parseFloat applies the sign
                                                 // itself.
                                                 String text = path.substring(i, numberEnd);
-                                                WorkoutUtils2.requireNonNullValue(text, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                                Intrinsics.checkNotNullExpressionValue(text, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                                 data = (long) numberEnd << 32
                                                         | Float.floatToRawIntBits(Float.parseFloat(text)) & 0xffffffffL;
                                             }
                                         } else {
                                             String text = path.substring(i, numberEnd);
-                                            WorkoutUtils2.requireNonNullValue(text, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                            Intrinsics.checkNotNullExpressionValue(text, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                             data = (long) numberEnd << 32
                                                     | Float.floatToRawIntBits(Float.parseFloat(text)) & 0xffffffffL;
                                         }
                                     } else {
                                         String text = path.substring(i, numberEnd);
-                                        WorkoutUtils2.requireNonNullValue(text, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                        Intrinsics.checkNotNullExpressionValue(text, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                         data = (long) numberEnd << 32
                                                 | Float.floatToRawIntBits(Float.parseFloat(text)) & 0xffffffffL;
                                     }

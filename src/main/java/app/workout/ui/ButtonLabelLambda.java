@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import theme.ButtonShapes;
 import theme.ButtonTextStyles;
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content: the string resource at labels[index], drawn over a fixed background colour and
@@ -35,7 +35,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
         ButtonScope scope = (ButtonScope) a1;
         Composer composer = (Composer) a2;
         int changed = ((Number) a3).intValue();
-        WorkoutUtils2.requireNonNullParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skips only when the changed bits match 16 under mask 81 and the composer allows
         // skipping.
         if ((changed & 81) == 16) {

@@ -3,6 +3,7 @@ package app.workout.ui;
 import android.content.Context;
 import app.workout.actions.ContextActionLambda;
 import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.WorkoutViewModel;
 
 /**
@@ -33,8 +34,8 @@ public final class ContextComposableLambda extends y8.h_2 implements x8.g_2 {
         j3.i_2 entry = (j3.i_2) obj2;
         e0.n_2 composer = (e0.n_2) obj3;
         ((Number) obj4).intValue();
-        WorkoutUtils2.requireNonNullParameter(scope, "$this$composable");
-        WorkoutUtils2.requireNonNullParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         WorkoutUtils2.WorkoutListScreen(null, new ContextActionLambda(this.context, this.host, this.navController, this.state, 4), new NavStateLambda(this.navController, this.state, 9), composer, 0, 1);
         return o8.l_2.a;
     }

@@ -5,7 +5,7 @@ import app.workout.data.WorkoutData;
 import workout.WorkoutGroup;
 import app.workout.WorkoutListData;
 import app.workout.util2.WorkoutUtils;
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.animation.u2_2;
 
@@ -46,7 +46,7 @@ public final class DayItemLambda extends y8.h_2 implements x8.g_2 {
         int intValue = ((Number) p1).intValue();
         e0.n_2 composer = (e0.n_2) p2;
         int intValue2 = ((Number) p3).intValue();
-        WorkoutUtils2.requireNonNullParameter(itemsIndexed, "$this$items");
+        Intrinsics.checkNotNullParameter(itemsIndexed, "$this$items");
         int changed = intValue2;
         // When the 112 bits of the incoming flags are clear, 32 or 16 is merged in from f(index)
         // before the skip test. Otherwise the caller's bits are used as given.
@@ -103,7 +103,7 @@ public final class DayItemLambda extends y8.h_2 implements x8.g_2 {
             n1.i_2 setHash = n1.k_2.f;
             // The hash is written only when O is true or the stored value differs from it. The
             // policy and locals are always written, and always in that order.
-            if (composerImpl.O || !WorkoutUtils2.areEqual(composerImpl.R(), boxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), boxHash)) {
                 a.b_2.s(boxHash, composerImpl, boxHash, setHash);
             }
             a.b_2.t(0, boxContent, new r2_2(composerImpl), composerImpl, 2058660585);
@@ -141,7 +141,7 @@ public final class DayItemLambda extends y8.h_2 implements x8.g_2 {
             }
             i9.b0_2.j0(composerImpl, columnPolicy, setPolicy);
             i9.b0_2.j0(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !WorkoutUtils2.areEqual(composerImpl.R(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), columnHash)) {
                 a.b_2.s(columnHash, composerImpl, columnHash, setHash);
             }
             columnContent.i(new r2_2(composerImpl), composerImpl, 0);
@@ -173,7 +173,7 @@ public final class DayItemLambda extends y8.h_2 implements x8.g_2 {
             }
             i9.b0_2.j0(composerImpl, rowPolicy, setPolicy);
             i9.b0_2.j0(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !WorkoutUtils2.areEqual(composerImpl.R(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), rowHash)) {
                 a.b_2.s(rowHash, composerImpl, rowHash, setHash);
             }
             a.b_2.t(0, rowContent, new r2_2(composerImpl), composerImpl, 2058660585);

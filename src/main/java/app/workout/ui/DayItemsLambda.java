@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.workout.days.DayItem;
 import app.typeface.FontLambda;
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 maps a row index to that day's id. Any other mode fills a LazyColumn with one row per
@@ -30,7 +30,7 @@ public final class DayItemsLambda extends y8.h_2 implements x8.c_2 {
 
             default:
                 p.b0_2 lazyItemScope = (p.b0_2) obj;
-                WorkoutUtils2.requireNonNullParameter(lazyItemScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$LazyColumn");
                 Object lambdaKey = m0.c_2.a;
                 // The key lambda and the content lambda read the same list by index, so the row
                 // count is taken from that list's size. An empty list adds no rows.

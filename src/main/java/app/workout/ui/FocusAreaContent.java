@@ -3,7 +3,7 @@ package app.workout.ui;
 import android.content.Context;
 
 import app.workout.util2.WorkoutUtils;
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.norvitia.sixpackin30days.R;
 
@@ -83,7 +83,7 @@ public final class FocusAreaContent extends Lambda implements Function3 {
         Composer  composer = (Composer) composerArg;
         int       dirty    = ((Number) changedArg).intValue();
 
-        WorkoutUtils2.requireNonNullParameter(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
 
         // When the caller passed no state for padding (bits 1 to 3 clear), padding is compared
         // here: 4 marks it changed and 2 marks it unchanged. The skip check below masks with 91
@@ -149,7 +149,7 @@ public final class FocusAreaContent extends Lambda implements Function3 {
 
         // The key hash is written only when composerImpl.O is set or the stored value differs from
         // compositeKeyHash. Passes where neither holds skip the write.
-        if (composerImpl.O || !WorkoutUtils2.areEqual(composerImpl.R(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
             a.b_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
 
@@ -189,7 +189,7 @@ public final class FocusAreaContent extends Lambda implements Function3 {
         b0_2.j0(composerImpl, rowMeasurePolicy, setMeasurePolicy);
         b0_2.j0(composerImpl, rowLocalMap, setLocalMap);
 
-        if (composerImpl.O || !WorkoutUtils2.areEqual(composerImpl.R(), rowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), rowKeyHash)) {
             a.b_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
 
@@ -217,7 +217,7 @@ public final class FocusAreaContent extends Lambda implements Function3 {
 
         b0_2.j0(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
         b0_2.j0(composerImpl, columnLocalMap2, setLocalMap);
-        if (composerImpl.O || !WorkoutUtils2.areEqual(composerImpl.R(), compositeKeyHash2)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash2)) {
             a.b_2.s(compositeKeyHash2, composerImpl, compositeKeyHash2, setKeyHash);
         }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import lists.Dispatcher;
-import results.ListUtils;
+import kotlin.ResultKt;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import t8.SuspendLambda;
@@ -52,7 +52,7 @@ public final class LaunchBody extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ListUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import data.Repository;
 import kotlin.jvm.functions.Function2;
 import lists.Dispatcher;
-import results.ListUtils;
+import kotlin.ResultKt;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import t8.SuspendLambda;
@@ -62,7 +62,7 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ListUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The body's work runs in this.scope, not in the scope that started this coroutine.
         LaunchBody body = new LaunchBody(this.repository, this.source, this.context, this.state, this.dispatcher, this.result, this.resultDispatcher, this.index, null);
         WorkoutUtils2.launchCoroutine(this.scope, null, 0, body, 3);

@@ -1,6 +1,6 @@
 package app.workout.ui;
 
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -31,7 +31,7 @@ public final class LazyRowContentLambda extends y8.h_2 implements x8.c_2 {
     public final Object m(Object obj) {
         // The argument must be a p.b0_2; a null one fails the check below.
         p.b0_2 rowScope = (p.b0_2) obj;
-        WorkoutUtils2.requireNonNullParameter(rowScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         p.b0_2.a(rowScope, 30, null, new m0.b_2(-757157579, new DayItemLambda(this.navState, this.parentContent, this.scope, this.itemsProvider, this.lazyListState, this.selection, this.items), true), 6);
         return o8.l_2.a;
     }

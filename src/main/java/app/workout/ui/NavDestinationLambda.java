@@ -5,6 +5,7 @@ import app.workout.util.WorkoutHelpers;
 import app.workout.util2.WorkoutScreens;
 import app.workout.util2.WorkoutUtils;
 import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.WorkoutViewModel;
 
 /**
@@ -36,25 +37,25 @@ public final class NavDestinationLambda extends y8.h_2 implements x8.g_2 {
         switch (caseIndex) {
             case 0:
                 // These parameter names are the ones reported if scope or entry is null.
-                WorkoutUtils2.requireNonNullParameter(scope, "$this$composable");
-                WorkoutUtils2.requireNonNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 WorkoutUtils2.StartScreen(workoutViewModel, new DispatchingLambda(workoutViewModel, navController, state, 20), composer, 8);
                 return;
             case 1:
-                WorkoutUtils2.requireNonNullParameter(scope, "$this$composable");
-                WorkoutUtils2.requireNonNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Each destination hands NavStateLambda a different index: 2 here, then 3 and 4
                 // below.
                 WorkoutUtils.WorkoutScreen(workoutViewModel, navController, new NavStateLambda(navController, state, 2), composer, 72);
                 return;
             case 2:
-                WorkoutUtils2.requireNonNullParameter(scope, "$this$composable");
-                WorkoutUtils2.requireNonNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 WorkoutHelpers.WorkoutScreen(workoutViewModel, navController, new NavStateLambda(navController, state, 3), composer, 72);
                 return;
             default:
-                WorkoutUtils2.requireNonNullParameter(scope, "$this$composable");
-                WorkoutUtils2.requireNonNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 WorkoutScreens.NavScreen(workoutViewModel, navController, new NavStateLambda(navController, state, 4), composer, 72);
                 return;
         }

@@ -34,7 +34,7 @@ import runtime.ComposerCallback;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import tasks.ListItemsLambda;
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold-style body: a centred column padded by the given padding, holding a full-width box
@@ -59,7 +59,7 @@ public final class PaddedColumnLambda extends Lambda implements Function3 {
         PaddingScope padding = (PaddingScope) a1;
         Composer composer = (Composer) a2;
         int changed = ((Number) a3).intValue();
-        WorkoutUtils2.requireNonNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         int flags = changed;
         // Mask 14 holds the padding state: 4 for changed, 2 for unchanged.
         if ((flags & 14) == 0) {
@@ -98,7 +98,7 @@ public final class PaddedColumnLambda extends Lambda implements Function3 {
             ComposeUiSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(c2, measurePolicy, ComposeUiNode.SetMeasurePolicy);
             Updater.set(c2, localMap, ComposeUiNode.SetResolvedCompositionLocals);
-            if (c2.inserting || !WorkoutUtils2.areEqual(c2.rememberedValue(), compositeKeyHash)) {
+            if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateNode(compositeKeyHash, c2, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.replaceNode(0, materialized, new ComposerCallback(c2), c2, 2058660585);
@@ -127,7 +127,7 @@ public final class PaddedColumnLambda extends Lambda implements Function3 {
             }
             Updater.set(c3, rowRef, ComposeUiNode.SetMeasurePolicy);
             Updater.set(c3, localMap2, ComposeUiNode.SetResolvedCompositionLocals);
-            if (c3.inserting || !WorkoutUtils2.areEqual(c3.rememberedValue(), compositeKeyHash2)) {
+            if (c3.inserting || !Intrinsics.areEqual(c3.rememberedValue(), compositeKeyHash2)) {
                 ComposeHelpers.updateNode(compositeKeyHash2, c3, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposeHelpers.replaceNode(0, materialized2, new ComposerCallback(c3), c3, 2058660585);

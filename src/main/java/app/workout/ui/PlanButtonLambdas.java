@@ -1,7 +1,7 @@
 package app.workout.ui;
 
 import app.workout.util2.WorkoutUtils;
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.animation.u2_2;
 
@@ -159,7 +159,7 @@ public final class PlanButtonLambdas extends y8.h_2 implements x8.f_2 {
         r0.l_2 obj = r0.l_2.b;
         switch (this.index) {
             case 0:
-                WorkoutUtils2.requireNonNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     e0.s_2 composerImpl = (e0.s_2) composer;
                     if (composerImpl.H()) {
@@ -173,7 +173,7 @@ public final class PlanButtonLambdas extends y8.h_2 implements x8.f_2 {
                         , null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 return;
             case 1:
-                WorkoutUtils2.requireNonNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     e0.s_2 composerImpl = (e0.s_2) composer;
                     if (composerImpl.H()) {
@@ -185,7 +185,7 @@ public final class PlanButtonLambdas extends y8.h_2 implements x8.f_2 {
                         , null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 return;
             case 2:
-                WorkoutUtils2.requireNonNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     e0.s_2 composerImpl = (e0.s_2) composer;
                     if (composerImpl.H()) {
@@ -197,7 +197,7 @@ public final class PlanButtonLambdas extends y8.h_2 implements x8.f_2 {
                         , null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 return;
             case 3:
-                WorkoutUtils2.requireNonNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     e0.s_2 composerImpl = (e0.s_2) composer;
                     if (composerImpl.H()) {
@@ -214,7 +214,7 @@ public final class PlanButtonLambdas extends y8.h_2 implements x8.f_2 {
                         , 0, 131056);
                 return;
             case 4:
-                WorkoutUtils2.requireNonNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     e0.s_2 composerImpl = (e0.s_2) composer;
                     if (composerImpl.H()) {
@@ -228,7 +228,7 @@ public final class PlanButtonLambdas extends y8.h_2 implements x8.f_2 {
                         , 0, 131056);
                 return;
             case 6:
-                WorkoutUtils2.requireNonNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     e0.s_2 composerImpl = (e0.s_2) composer;
                     if (composerImpl.H()) {
@@ -244,7 +244,7 @@ public final class PlanButtonLambdas extends y8.h_2 implements x8.f_2 {
                         , 0, 131058);
                 return;
             case 7:
-                WorkoutUtils2.requireNonNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     e0.s_2 composerImpl = (e0.s_2) composer;
                     if (composerImpl.H()) {
@@ -256,7 +256,7 @@ public final class PlanButtonLambdas extends y8.h_2 implements x8.f_2 {
                         , null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 return;
             case 8:
-                WorkoutUtils2.requireNonNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     e0.s_2 composerImpl = (e0.s_2) composer;
                     if (composerImpl.H()) {
@@ -271,7 +271,7 @@ public final class PlanButtonLambdas extends y8.h_2 implements x8.f_2 {
                         null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return;
             default:
-                WorkoutUtils2.requireNonNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     e0.s_2 composerImpl = (e0.s_2) composer;
                     if (composerImpl.H()) {
@@ -291,7 +291,7 @@ public final class PlanButtonLambdas extends y8.h_2 implements x8.f_2 {
      * the buttons run first.
      */
     private void drawImage(o.v_2 cardScope, e0.n_2 composer, int i) {
-        WorkoutUtils2.requireNonNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((i & 81) == 16) {
             e0.s_2 composerImpl = (e0.s_2) composer;
             if (composerImpl.H()) {

@@ -13,6 +13,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one Exercise from the list at groupIndex inside a lazy list.
@@ -39,7 +40,7 @@ public final class PlanItemsLambda extends Lambda implements Function4 {
         int index = ((Number) a2).intValue();
         Composer composer = (Composer) a3;
         int changed = ((Number) a4).intValue();
-        WorkoutUtils2.requireNonNullParameter(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int flags = changed;
         // When index bits (mask 112) are unset, ask the composer and record 32 for changed or 16
         // for unchanged.
@@ -55,7 +56,7 @@ public final class PlanItemsLambda extends Lambda implements Function4 {
         }
         // Throws if groupIndex or index is out of range; a null element fails in the next check.
         Object item = ((ArrayList) this.lists.get(this.groupIndex)).get(index);
-        WorkoutUtils2.requireNonNullValue(item, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         Exercise exercise = (Exercise) item;
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1157296644);

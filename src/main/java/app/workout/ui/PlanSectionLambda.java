@@ -34,6 +34,7 @@ import runtime.CompositionLocalMap;
 import styles.ColorDefaults;
 import app.workout.util2.WorkoutUtils;
 import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.WorkoutViewModel;
 import workout.WorkoutGroup;
 
@@ -90,7 +91,7 @@ public final class PlanSectionLambda extends Lambda implements Function4 {
                 // column spacing drops to 0 and no Text is emitted.
                 String title = index != 0 ? (index != 1 ? "" : "Other plans") : "Ongoing plan";
                 Arrangement arrangement = Arrangements.Top;
-                float spacing = WorkoutUtils2.areEqual(title, "") ? (float) 0 : 10;
+                float spacing = Intrinsics.areEqual(title, "") ? (float) 0 : 10;
                 Dp spacingDp = new Dp(spacing);
                 ComposerImpl mixin = (ComposerImpl) composer;
                 mixin.startReplaceableGroup(-483455358);
@@ -120,12 +121,12 @@ public final class PlanSectionLambda extends Lambda implements Function4 {
                 ComposeUiSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written on insert, or when it differs from the remembered value,
                 // not on every recomposition.
-                if (mixin.inserting || !WorkoutUtils2.areEqual(mixin.rememberedValue(), compositeKeyHash)) {
+                if (mixin.inserting || !Intrinsics.areEqual(mixin.rememberedValue(), compositeKeyHash)) {
                     ComposeHelpers.updateNode(compositeKeyHash, mixin, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposeHelpers.replaceNode(0, materialized, new ComposerCallback(mixin), mixin, 2058660585);
                 mixin.startReplaceableGroup(-1278567039);
-                if (!WorkoutUtils2.areEqual(title, "")) {
+                if (!Intrinsics.areEqual(title, "")) {
                     ColorDefaults color = ColorDefaults.Default;
                     Text.Text(title, null, 0L, WorkoutUtils.packIntIntoLong(22), null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mixin, 199680, 0, 131030);
                 }
@@ -140,7 +141,7 @@ public final class PlanSectionLambda extends Lambda implements Function4 {
             }
             default: {
                 int fl = changed;
-                WorkoutUtils2.requireNonNullParameter(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // Only index is checked in this branch; mask 112 covers its bits.
                 if ((fl & 112) == 0) {
                     fl |= ((ComposerImpl) composer).changed(index) ? 32 : 16;

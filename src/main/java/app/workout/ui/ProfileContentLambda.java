@@ -2,7 +2,7 @@ package app.workout.ui;
 
 import android.content.Context;
 
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.animation.j2_2;
 import app.ui.animation.u2_2;
@@ -70,7 +70,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
         int changedWhenDifferent = 4;
         switch (caseIndex) {
             case 0: {
-                WorkoutUtils2.requireNonNullParameter(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // Skip when nothing changed since the last composition
                 if ((((changed & 0xe) == 0 ? changed | (!((e0.s_2) composer).h(paddingValues) ? 2 : changedWhenDifferent) : changed) & 0x5b) == 18) {
                     e0.s_2 skippingComposer = (e0.s_2) composer;
@@ -118,7 +118,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                 n1.i_2 setCompositeKeyHash = n1.k_2.f;
                 // The key hash is written only on insert or when the stored value differs, so an
                 // unchanged node is left as is.
-                if (composerImpl.O || !WorkoutUtils2.areEqual(composerImpl.R(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(compositeKeyHash))) {
                     a.b_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 a.b_2.v(composerImpl, materialize, composerImpl, valueOf, 2058660585);
@@ -207,7 +207,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                 return;
             }
             default: {
-                WorkoutUtils2.requireNonNullParameter(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // Skip when nothing changed since the last composition
                 if ((((changed & 0xe) == 0 ? changed | (((e0.s_2) composer).h(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
                     e0.s_2 skippingComposer = (e0.s_2) composer;
@@ -248,7 +248,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                 n1.i_2 setLocalMap = n1.k_2.d;
                 i9.b0_2.j0(composerImpl, boxLocals, setLocalMap);
                 n1.i_2 setCompositeKeyHash = n1.k_2.f;
-                if (composerImpl.O || !WorkoutUtils2.areEqual(composerImpl.R(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), boxKeyHash)) {
                     a.b_2.s(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                 }
                 a.b_2.v(composerImpl, boxContent, composerImpl, valueOf, 2058660585);
@@ -275,7 +275,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                 }
                 i9.b0_2.j0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                 i9.b0_2.j0(composerImpl, columnLocals, setLocalMap);
-                if (composerImpl.O || !WorkoutUtils2.areEqual(composerImpl.R(), columnKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), columnKeyHash)) {
                     a.b_2.s(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
                 a.b_2.v(composerImpl, columnContent, composerImpl, valueOf, 2058660585);
@@ -330,7 +330,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                 }
                 i9.b0_2.j0(composerImpl, weightRowPolicy, setMeasurePolicy);
                 i9.b0_2.j0(composerImpl, weightLocals, setLocalMap);
-                if (composerImpl.O || !WorkoutUtils2.areEqual(composerImpl.R(), weightKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), weightKeyHash)) {
                     a.b_2.s(weightKeyHash, composerImpl, weightKeyHash, setCompositeKeyHash);
                 }
                 a.b_2.v(composerImpl, weightContent, composerImpl, valueOf, 2058660585);
@@ -374,7 +374,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                 }
                 i9.b0_2.j0(composerImpl, heightRowPolicy, setMeasurePolicy);
                 i9.b0_2.j0(composerImpl, heightLocals, setLocalMap);
-                if (composerImpl.O || !WorkoutUtils2.areEqual(composerImpl.R(), heightKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), heightKeyHash)) {
                     a.b_2.s(heightKeyHash, composerImpl, heightKeyHash, setCompositeKeyHash);
                 }
                 a.b_2.v(composerImpl, heightContent, composerImpl, valueOf, 2058660585);

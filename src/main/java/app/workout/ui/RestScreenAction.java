@@ -36,7 +36,7 @@ public final class RestScreenAction extends t8.i_2 implements x8.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        d5.r_2.b0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         WorkoutViewModel workoutViewModel = this.$viewModel;
         // A null list is treated like an empty one, so the workout ends.
         Collection collection = (Collection) workoutViewModel.exercisesLive.d();

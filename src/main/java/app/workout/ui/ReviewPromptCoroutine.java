@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
-import d5.ListUtils;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -72,10 +72,10 @@ public final class ReviewPromptCoroutine extends SuspendLambda implements Functi
 
     public final Object invokeSuspend(Object result) {
 
-        ListUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Context context      = this.context;
 
-        WorkoutUtils2.requireNonNullParameter(context, "mContext");
+        Intrinsics.checkNotNullParameter(context, "mContext");
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences     = context.getSharedPreferences("PrefsFile", 0);
 
@@ -169,7 +169,7 @@ public final class ReviewPromptCoroutine extends SuspendLambda implements Functi
                         reviewTask = taskSource.a;
                     }
 
-                    WorkoutUtils2.requireNonNullValue(reviewTask, "requestReviewFlow(...)");
+                    Intrinsics.checkNotNullExpressionValue(reviewTask, "requestReviewFlow(...)");
                     // The failed task and the pending task get the same listener, so
                     // reviewListener also receives the error case.
                     b_2 reviewListener          = new b_2(activity, context, reviewManager);

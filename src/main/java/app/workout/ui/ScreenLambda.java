@@ -3,7 +3,7 @@ package app.workout.ui;
 import app.flow.DispatchingLambda;
 import app.workout.util.WorkoutHelpers;
 import app.workout.util2.WorkoutScreens;
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 import e0.w2_2;
 import e0.x2_2;
 
@@ -44,8 +44,8 @@ public final class ScreenLambda extends y8.h_2 implements x8.g_2 {
         e0.g1_2 state = this.$state;
         switch (this.$caseIndex) {
             case 0: {
-                WorkoutUtils2.requireNonNullParameter(scope, "$this$composable");
-                WorkoutUtils2.requireNonNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Case 0 needs state to be an x2_2. Any other g1_2 fails here with
                 // ClassCastException.
                 x2_2 doubleState = (x2_2) state;
@@ -53,8 +53,8 @@ public final class ScreenLambda extends y8.h_2 implements x8.g_2 {
                 break;
             }
             default:
-                WorkoutUtils2.requireNonNullParameter(scope, "$this$composable");
-                WorkoutUtils2.requireNonNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 WorkoutHelpers.WeightUnitPicker(new DispatchingLambda(navController, navGraphState, state, 21), composer, 0);
                 break;
         }

@@ -1,7 +1,7 @@
 package app.workout.ui;
 
 import app.home.ui.NavEntry;
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -26,8 +26,8 @@ public final class ScreenRouteLambda extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // Both checks throw on null, even though neither value is used afterwards.
-        WorkoutUtils2.requireNonNullParameter(composable, "$this$composable");
-        WorkoutUtils2.requireNonNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         Screens.mainScreen(composer, 0);
         return Unit.INSTANCE;
     }

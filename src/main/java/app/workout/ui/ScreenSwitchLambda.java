@@ -5,7 +5,7 @@ import app.workout.nav.NavRouteLambda;
 import app.workout.navstate.NavStateAction;
 import app.workout.screens.ActionScreens;
 import app.workout.util2.WorkoutUtils;
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -35,30 +35,30 @@ public final class ScreenSwitchLambda extends y8.h_2 implements x8.g_2 {
     public final void renderSwitch(i.n_2 scope, final j3.i_2 entry, e0.n_2 composer) {
         switch (this.$caseIndex) {
             case 0: {
-                WorkoutUtils2.requireNonNullParameter(scope, "$this$composable");
-                WorkoutUtils2.requireNonNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final j3.d0_2 navController = (j3.d0_2) this.$navController;
                 ActionScreens.MultiActionScreen(new NavStateLambda(navController, (e0.k1_2) this.$listState, 5), new NavRouteLambda(navController, 1), new NavRouteLambda(navController, 2), new NavRouteLambda(navController, 3), composer, 0);
                 break;
             }
             case 1: {
-                WorkoutUtils2.requireNonNullParameter(scope, "$this$composable");
-                WorkoutUtils2.requireNonNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final j3.d0_2 navController = (j3.d0_2) this.$navController;
                 final e0.s3_2 state = this.$listState;
                 WorkoutUtils.HeightSettingsScreen(new NavStateAction(navController, 2, (e0.k1_2) state), new NavStateLambda(navController, (e0.k1_2) state, 6), composer, 0);
                 break;
             }
             case 2: {
-                WorkoutUtils2.requireNonNullParameter(scope, "$this$composable");
-                WorkoutUtils2.requireNonNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final j3.d0_2 navController = (j3.d0_2) this.$navController;
                 WorkoutUtils.MuscleGroupScreen(new NavStateLambda(navController, (e0.k1_2) this.$listState, 7), new NavRouteLambda(navController, 4), composer, 0);
                 break;
             }
             case 3: {
-                WorkoutUtils2.requireNonNullParameter(scope, "$this$composable");
-                WorkoutUtils2.requireNonNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final j3.d0_2 navController = (j3.d0_2) this.$navController;
                 ActionScreens.ActionScreen(new NavStateLambda(navController, (e0.k1_2) this.$listState, 8), new NavRouteLambda(navController, 5), composer, 0);
                 break;
@@ -78,7 +78,7 @@ public final class ScreenSwitchLambda extends y8.h_2 implements x8.g_2 {
                         break;
                     }
                     candidate = iterator.previous();
-                } while (!WorkoutUtils2.areEqual(entry, (j3.i_2) candidate));
+                } while (!Intrinsics.areEqual(entry, (j3.i_2) candidate));
                 final j3.i_2 matchingEntry = (j3.i_2) candidate;
                 // With no match, nothing is drawn for this entry.
                 if (matchingEntry != null) {

@@ -23,6 +23,7 @@ import app.ui.animation.TextComposable;
 import app.workout.WorkoutViewModel;
 import app.workout.util2.ExerciseViews;
 import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 import clicks.ScopedAction;
 import kotlin.Unit;
 import coroutines.ComposeSetters;
@@ -163,7 +164,7 @@ public final class SheetContentLambda extends Lambda implements Function3, kotli
         switch (kind) {
             case 1:
                 {
-                    WorkoutUtils2.requireNonNullParameter(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Bits 1-3 (0xe) carry the caller's change state for paddingValues. If they
                     // are empty, it is computed here. A masked value of 18 means unchanged, and
                     // then the body is skipped only while the composer is skipping.
@@ -206,7 +207,7 @@ public final class SheetContentLambda extends Lambda implements Function3, kotli
                     SetterBlock setterBlock = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a setter call on every recomposition.
-                    if (composerImpl.inserting || !WorkoutUtils2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerHelpers.setCompositeKey(keyHash, composerImpl, keyHash, setterBlock);
                     }
                     ComposerHelpers.startContent(0, materialized, new ComposerUpdater(composerImpl), composerImpl, 2058660585);
@@ -226,7 +227,7 @@ public final class SheetContentLambda extends Lambda implements Function3, kotli
                 }
             default:
                 {
-                    WorkoutUtils2.requireNonNullParameter(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // Same skip rule as the kind 1 branch: change info in bits 1-3, unchanged when
                     // the masked value is 18.
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : unchangedFlag) : changed) & 0x5b) == 18) {
@@ -258,7 +259,7 @@ public final class SheetContentLambda extends Lambda implements Function3, kotli
                     ColumnScope sheetScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    WorkoutUtils2.requireNonNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
                     // With mask 0x51, a value of 16 means nothing changed, so the whole sheet is
                     // skipped while the composer is skipping.
                     if ((intValue & 0x51) == 16) {
@@ -310,7 +311,7 @@ public final class SheetContentLambda extends Lambda implements Function3, kotli
                     SetterBlock setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
                     ComposeSetters.set(composerImpl, columnLocals, setCompositionLocalMap);
                     SetterBlock setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !WorkoutUtils2.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposerHelpers.setCompositeKey(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     ComposerHelpers.startContent(0, columnContent, new ComposerUpdater(composerImpl), composerImpl, 2058660585);
@@ -334,7 +335,7 @@ public final class SheetContentLambda extends Lambda implements Function3, kotli
                     }
                     ComposeSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
                     ComposeSetters.set(composerImpl, rowLocals, setCompositionLocalMap);
-                    if (composerImpl.inserting || !WorkoutUtils2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposerHelpers.setCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
                     ComposerHelpers.startContent(0, rowContent, new ComposerUpdater(composerImpl), composerImpl, 2058660585);
@@ -362,7 +363,7 @@ public final class SheetContentLambda extends Lambda implements Function3, kotli
                     }
                     ComposeSetters.set(composerImpl, boxPolicy, setMeasurePolicy);
                     ComposeSetters.set(composerImpl, boxLocals, setCompositionLocalMap);
-                    if (composerImpl.inserting || !WorkoutUtils2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposerHelpers.setCompositeKey(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                     }
                     ComposerHelpers.startContent(0, boxContent, new ComposerUpdater(composerImpl), composerImpl, 2058660585);
@@ -409,7 +410,7 @@ public final class SheetContentLambda extends Lambda implements Function3, kotli
                         // When showVideo is true, uriRef.element must already be set. A null
                         // element throws here rather than reaching the player.
                         Object uri = uriRef.element;
-                        WorkoutUtils2.checkNotNullExpressionValue(uri, "element");
+                        Intrinsics.checkNotNullExpressionValue(uri, "element");
                         WorkoutUtils2.videoPlayer(modifierCompanion, (Uri) uri, false, composerImpl, 454);
                     }
                     composerImpl.end(false);

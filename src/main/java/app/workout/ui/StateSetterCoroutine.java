@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import results.ListUtils;
+import kotlin.ResultKt;
 import runtime.MutableState;
 import t8.SuspendLambda;
 
@@ -37,7 +37,7 @@ public final class StateSetterCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the state is touched.
-        ListUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import app.exercise.Exercise;
 import app.workout.util2.WorkoutUtils;
 import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 import e0.r2_2;
 import e0.x1_2;
 
@@ -31,7 +32,7 @@ public final class SummaryCardContent extends y8.h_2 implements x8.f_2 {
     @Override
     public final Object i(Object cardScope, Object composer, Object changedValue) {
         // The card scope is only null-checked and never used afterwards.
-        WorkoutUtils2.requireNonNullParameter((o.v_2) cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter((o.v_2) cardScope, "$this$Card");
         int changed = ((Number) changedValue).intValue();
         // The body is skipped only when (changed & 0x51) is 16 and H() is true. For example, 16
         // can skip, while 17 masks to 17 and always renders.
@@ -66,7 +67,7 @@ public final class SummaryCardContent extends y8.h_2 implements x8.f_2 {
             n1.i_2 cachedBounds = n1.k_2.f;
             // The hash is written again on the O path or when the stored value differs from
             // composeVersion.
-            if (composerImpl.O || !WorkoutUtils2.areEqual(composerImpl.R(), composeVersion)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), composeVersion)) {
                 a.b_2.s(composeVersion, composerImpl, composeVersion, cachedBounds);
             }
             a.b_2.t(0, measureBlocks, new r2_2(composerImpl), composerImpl, 2058660585);
@@ -90,7 +91,7 @@ public final class SummaryCardContent extends y8.h_2 implements x8.f_2 {
             z1.m_2 fontWeight = z1.m_2.x;
 
             // The name is checked after lookup and before it reaches the text call.
-            WorkoutUtils2.requireNotNullNoMessage(str);
+            Intrinsics.checkNotNull(str);
             c0.u2_2.a(str, boundedModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131024);
 
             // Fills the rest of the row

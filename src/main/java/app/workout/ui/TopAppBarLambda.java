@@ -1,6 +1,6 @@
 package app.workout.ui;
 
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The top bar action slot. It shows the change-plan action only while $showBar holds true.
@@ -23,7 +23,7 @@ public final class TopAppBarLambda extends y8.h_2 implements x8.f_2 {
         o.y0_2 scaffoldScope = (o.y0_2) p0;
         e0.n_2 composer = (e0.n_2) p1;
         int intValue = ((Number) p2).intValue();
-        WorkoutUtils2.requireNonNullParameter(scaffoldScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scaffoldScope, "$this$TopAppBar");
         // Drawing is skipped when the flags masked with 81 equal 16 and H() is true.
         if ((intValue & 81) == 16) {
             e0.s_2 composerImpl = (e0.s_2) composer;

@@ -3,7 +3,7 @@ package app.workout.ui;
 import android.media.MediaPlayer;
 import android.widget.VideoView;
 
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restarts the video each time it finishes, so it loops; when built with paused true, a finished
@@ -21,7 +21,7 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         VideoView videoView = this.videoView;
-        WorkoutUtils2.requireNonNullParameter(videoView, "$videoView");
+        Intrinsics.checkNotNullParameter(videoView, "$videoView");
         if (this.paused) {
             return;
         }

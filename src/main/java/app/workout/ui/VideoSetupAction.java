@@ -4,7 +4,7 @@ import android.widget.VideoView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setup for a VideoView. Only when autoPlay is false does it install a looping listener and start
@@ -25,7 +25,7 @@ public final class VideoSetupAction extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 VideoView view = (VideoView) a1;
-                WorkoutUtils2.requireNonNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 if (!this.autoPlay) {
                     // The listener kind passed differs per branch, but every kind restarts the
                     // view.
@@ -35,7 +35,7 @@ public final class VideoSetupAction extends Lambda implements Function1 {
                 break;
             default:
                 VideoView view2 = (VideoView) a1;
-                WorkoutUtils2.requireNonNullParameter(view2, "view");
+                Intrinsics.checkNotNullParameter(view2, "view");
                 if (!this.autoPlay) {
                     view2.setOnCompletionListener(new RestartOnCompletionListener(view2, 3));
                     view2.start();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.VideoView;
 
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 creates a VideoView, 1 updates an existing one, and any other value sets a float on the
@@ -41,7 +41,7 @@ public final class VideoViewAction extends y8.h_2 implements x8.c_2 {
         switch (kind) {
             case 0:
                 Context context = (Context) object;
-                WorkoutUtils2.requireNonNullParameter(context, "localContext");
+                Intrinsics.checkNotNullParameter(context, "localContext");
                 VideoView videoView = new VideoView(context);
                 videoView.setVideoURI((Uri) data);
                 videoView.setAudioFocusRequest(0);
@@ -55,12 +55,12 @@ public final class VideoViewAction extends y8.h_2 implements x8.c_2 {
                 return videoView;
             case 1:
                 VideoView videoView2 = (VideoView) object;
-                WorkoutUtils2.requireNonNullParameter(videoView2, "view");
+                Intrinsics.checkNotNullParameter(videoView2, "view");
                 Object tag = videoView2.getTag();
                 Uri uri = (Uri) data;
                 // The Uri kept in the tag means an update with the same Uri leaves playback alone.
                 // A view built by case 0 has no tag set there, so its first update reloads.
-                if (!WorkoutUtils2.areEqual(tag, uri)) {
+                if (!Intrinsics.areEqual(tag, uri)) {
                     videoView2.stopPlayback();
                     videoView2.setVideoURI(uri);
                     videoView2.setTag(uri);

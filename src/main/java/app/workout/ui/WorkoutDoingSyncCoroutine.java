@@ -6,7 +6,7 @@ import kotlin.Unit;
 import t8.SuspendLambda;
 import data.Repository;
 import kotlin.jvm.functions.Function2;
-import results.ListUtils;
+import kotlin.ResultKt;
 
 /**
  * Sends one tracking event through the repository. It has no suspension point, so it finishes in a
@@ -34,7 +34,7 @@ public final class WorkoutDoingSyncCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any tracking happens.
-        ListUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Repository.track$default(this.repository, "workoutdoingworkout", null, 6);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.workout.ui;
 import android.content.Context;
 import android.view.View;
 import app.navigation.Routes;
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eight shared instances whose behavior depends only on index, not on the field name. Index 0 and
@@ -29,21 +29,21 @@ public final class WorkoutNavAction extends y8.h_2 implements x8.c_2 {
         j3.b_2 reloadValue = j3.b_2.D;
         switch (index) {
             case 1:
-                WorkoutUtils2.requireNonNullParameter(h0_2Var, "$this$navigate");
+                Intrinsics.checkNotNullParameter(h0_2Var, "$this$navigate");
                 // finishedRoute (index 1) uses doingWorkoutRoute (index 0) as the block that sets
                 // a = true.
                 h0_2Var.a("workoutdoingworkout", doingWorkoutRoute);
                 return;
             case 4:
-                WorkoutUtils2.requireNonNullParameter(h0_2Var, "$this$navigate");
+                Intrinsics.checkNotNullParameter(h0_2Var, "$this$navigate");
                 h0_2Var.a(Routes.root.route, reloadValue);
                 return;
             case 5:
-                WorkoutUtils2.requireNonNullParameter(h0_2Var, "$this$navigate");
+                Intrinsics.checkNotNullParameter(h0_2Var, "$this$navigate");
                 h0_2Var.a(Routes.root.route, reloadValue);
                 return;
             default:
-                WorkoutUtils2.requireNonNullParameter(h0_2Var, "$this$navigate");
+                Intrinsics.checkNotNullParameter(h0_2Var, "$this$navigate");
                 WorkoutNavAction popUpToAction = popUpToInclusive;
                 // f is cleared and then overwritten from m0.a, so only the value left by
                 // popUpToInclusive survives.
@@ -66,12 +66,12 @@ public final class WorkoutNavAction extends y8.h_2 implements x8.c_2 {
                 switch (index) {
                     case 0:
                         j3.m0_2 $this$popUpTo = (j3.m0_2) obj;
-                        WorkoutUtils2.requireNonNullParameter($this$popUpTo, "$this$popUpTo");
+                        Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
                         $this$popUpTo.a = true;
                         break;
                     default:
                         j3.m0_2 $this$popUpTo2 = (j3.m0_2) obj;
-                        WorkoutUtils2.requireNonNullParameter($this$popUpTo2, "$this$popUpTo");
+                        Intrinsics.checkNotNullParameter($this$popUpTo2, "$this$popUpTo");
                         $this$popUpTo2.a = true;
                         break;
                 }
@@ -81,7 +81,7 @@ public final class WorkoutNavAction extends y8.h_2 implements x8.c_2 {
                 return unit;
             case 2:
                 Context ctx = (Context) obj;
-                WorkoutUtils2.requireNonNullParameter(ctx, "it");
+                Intrinsics.checkNotNullParameter(ctx, "it");
                 View view = new View(ctx);
                 view.setKeepScreenOn(true);
                 // Unlike the other indexes, this returns the new View rather than unit. The
@@ -101,12 +101,12 @@ public final class WorkoutNavAction extends y8.h_2 implements x8.c_2 {
                 switch (index) {
                     case 0:
                         j3.m0_2 $this$popUpTo = (j3.m0_2) obj;
-                        WorkoutUtils2.requireNonNullParameter($this$popUpTo, "$this$popUpTo");
+                        Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
                         $this$popUpTo.a = true;
                         break;
                     default:
                         j3.m0_2 $this$popUpTo2 = (j3.m0_2) obj;
-                        WorkoutUtils2.requireNonNullParameter($this$popUpTo2, "$this$popUpTo");
+                        Intrinsics.checkNotNullParameter($this$popUpTo2, "$this$popUpTo");
                         $this$popUpTo2.a = true;
                         break;
                 }

@@ -4,7 +4,7 @@ import app.dispatch.SwitchLambda;
 import app.workout.WorkoutViewModel;
 import app.workout.util.WorkoutHelpers;
 import app.workout.util2.WorkoutComposables;
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 import e0.r2_2;
 import e0.s3_2;
 import e0.x1_2;
@@ -45,7 +45,7 @@ public final class WorkoutSummaryContent extends y8.h_2 implements x8.f_2 {
         e0.n_2 composer = (e0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
 
-        WorkoutUtils2.requireNonNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The body is skipped only when the masked flags equal 18 and H() is true. If the low bits
         // (changed & 14) are empty, 4 or 2 is first ORed in from h(paddingValues). Example:
         // changed 16 with h false gives 18, and 18 & 91 = 18, so the body can skip. With h true it
@@ -79,7 +79,7 @@ public final class WorkoutSummaryContent extends y8.h_2 implements x8.f_2 {
             n1.i_2 setCompositeKeyHash = n1.k_2.f;
             // The hash is written again on the O path or when the stored value differs from
             // compositeKeyHash.
-            if (impl.O || !WorkoutUtils2.areEqual(impl.R(), compositeKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.R(), compositeKeyHash)) {
                 a.b_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             a.b_2.t(0, skippableUpdate, new r2_2(impl), impl, 2058660585);
@@ -110,14 +110,14 @@ public final class WorkoutSummaryContent extends y8.h_2 implements x8.f_2 {
                 boolean active = (Boolean) isActive.getValue();
 
                 Integer progressValue = (Integer) progress.getValue();
-                WorkoutUtils2.requireNotNullNoMessage(progressValue);
+                Intrinsics.checkNotNull(progressValue);
                 int progressInt = progressValue.intValue();
 
                 // The title is passed on without a null check.
                 String strEventName = (String) title.getValue();
 
                 Boolean expanded = (Boolean) this.isExpanded.getValue();
-                WorkoutUtils2.requireNotNullNoMessage(expanded);
+                Intrinsics.checkNotNull(expanded);
 
                 // The second slot takes the progress value, and dialogShown goes last among the
                 // booleans, after expanded.

@@ -202,8 +202,8 @@ public final class WorkoutHelpers {
      */
     public static void WorkoutScreen(app.workout.WorkoutViewModel viewModel, j3.o_2 navController, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.workout.util2.WorkoutUtils2.requireNonNullParameter(viewModel, "viewModel");
-        app.workout.util2.WorkoutUtils2.requireNonNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(1254937617);
         x8.a_2 quit = (x8.a_2) onBack::invoke;

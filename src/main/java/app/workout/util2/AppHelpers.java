@@ -1,5 +1,7 @@
 package app.workout.util2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 /** WorkoutUtils2's checks and settings under the names WorkoutUtils calls them by. */
@@ -8,15 +10,15 @@ public final class AppHelpers {
     }
 
     public static void RequireNonNullParameter(Object value, String name) {
-        WorkoutUtils2.requireNonNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void RequireNonNullValue(Object value, String expression) {
-        WorkoutUtils2.requireNonNullValue(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return WorkoutUtils2.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static boolean isWorkoutMusicEnabled(Context context) {

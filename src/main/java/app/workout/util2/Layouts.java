@@ -1,5 +1,7 @@
 package app.workout.util2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The inline Column/Row/Box body the first commit's composables expand (measure policy, node,
  * key hash, materialized modifier, content group), written once for the app's new screens:
@@ -41,7 +43,7 @@ public final class Layouts {
         }
         i9.b0_2.j0(c, policy, n1.k_2.e);
         i9.b0_2.j0(c, locals, n1.k_2.d);
-        if (c.O || !WorkoutUtils2.areEqual(c.R(), hash)) {
+        if (c.O || !Intrinsics.areEqual(c.R(), hash)) {
             a.b_2.s(hash, c, hash, n1.k_2.f);
         }
         a.b_2.t(0, content, new e0.r2_2(c), c, 2058660585);

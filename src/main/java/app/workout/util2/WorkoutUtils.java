@@ -76,7 +76,7 @@ import layout.PaddingValues;
 import layout.RowMeasure;
 import layout.WeightModifiers;
 import links.LinkCache;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import material.AlertDialogHost;
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -729,7 +729,7 @@ public abstract class WorkoutUtils {
             gradientColors[0] = new Color(startColor);
             long endColor = ColorKt.Color(4286329649L);
             gradientColors[1] = new Color(endColor);
-            Brush brush = Gradients.verticalGradient(ListUtils.listOf(gradientColors));
+            Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(gradientColors));
             t.e_2 shapeRoundedCornerShape = ShapesKt.roundedCornerShape(5);
             ScaffoldHost.Scaffold(null, ComposableLambdaKt.composableLambda(compose, 2107894408, new SheetContentLambda(onBackClicked, flags, 9)), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(compose, 1556505043,

@@ -8,53 +8,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.norvitia.sixpackin30days.R;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * The app's helpers: Kotlin's null and equality checks, which the code calls under these names,
- * and the workout settings kept in the "PrefsFile" preferences.
+ * The app's helpers: the workout settings kept in the "PrefsFile" preferences, view tree lookups
+ * and the composables the screens share.
  */
 public final class WorkoutUtils2 {
     private WorkoutUtils2() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Kotlin's equality check under its shrunk name. */
-    public static boolean t(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Kotlin's null check under its shrunk name. */
-    public static void z(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void requireNonNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void requireNonNullValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void requireNonNullNoMessage(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void requireNotNullNoMessage(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** Kotlin's lateinit check: throws UninitializedPropertyAccessException naming the property. */
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static int compareInts(int first, int second) {
-        return Intrinsics.compare(first, second);
     }
 
     /**
@@ -137,10 +96,6 @@ public final class WorkoutUtils2 {
 
     // ---- The home screen, the plan list and the exercise video; the unit and questionnaire preferences ----
 
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     /** An int kept in "PrefsFile" under key, 0 until one is saved (a plan's finished days under its id). */
     public static int getIntPref(Context context, String key) {
         return context.getSharedPreferences("PrefsFile", 0).getInt(key, 0);
@@ -198,8 +153,8 @@ public final class WorkoutUtils2 {
      * clears showVideo.
      */
     public static void StartScreen(app.workout.WorkoutViewModel viewModel, kotlin.jvm.functions.Function1 onStartDay, androidx.compose.runtime.Composer composer, int changed) {
-        requireNonNullParameter(viewModel, "viewModel");
-        requireNonNullParameter(onStartDay, "onStartDay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStartDay, "onStartDay");
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(-1430163498);
         Context context = (Context) c.n(platform.AndroidLocals.localContext);

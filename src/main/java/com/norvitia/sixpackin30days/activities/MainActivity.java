@@ -13,7 +13,7 @@ import app.flow.ComposeActivityHelper;
 
 import app.home.ui.DispatchLambda;
 
-import app.workout.util2.WorkoutUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.creators.ObserverContainer;
 import parcel.creators.ResultObserver;
@@ -68,11 +68,11 @@ public final class MainActivity extends BaseActivity {
         ResultContract dispatcher = new ResultContract();
         final ResultCallback callback = new ResultCallback(this);
         final ResultRegistry caller = resultRegistry;
-        WorkoutUtils2.requireNonNullParameter(caller, "registry");
+        Intrinsics.checkNotNullParameter(caller, "registry");
         // Each instance takes the next counter value, e.g. activity_rq#0 then activity_rq#1, so
         // keys stay distinct.
         final String key = "activity_rq#" + nextRequestCode.getAndIncrement();
-        WorkoutUtils2.requireNonNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         final LifecycleRegistry lifecycle = this.lifecycleRegistry;
         final Lifecycle.State state = lifecycle.f;
         // Registration is only allowed before STARTED. STARTED and RESUMED both throw here, so
