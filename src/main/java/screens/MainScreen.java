@@ -73,7 +73,7 @@ public final class MainScreen {
         e0.k1_2 showBar = new e0.z1_2(destination != null && Intrinsics.areEqual(destination.z, routes.Destinations.start.route));
         return m0.c_2.b(c, -1830532172, (Function2) (cc, ch) -> {
             if (!(Boolean) hideBars.getValue()) {
-                c0.w_2.a(app.workout.ui.ScreenContentLambda2.BlankContent, null, null, m0.c_2.b((Composer) cc, 1370594587,
+                c0.w_2.a(app.workout.ui.SharedSlotLambda.BlankContent, null, null, m0.c_2.b((Composer) cc, 1370594587,
                         new app.workout.ui.TopAppBarLambda(showBar, (j3.d0_2) navController, hideBars)), null, null, (Composer) cc, 3078, 118);
             }
             return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.profile;
 
-import app.workout.ui.ScreenContentLambda2;
+import app.workout.ui.SharedSlotLambda;
 
 /** The other profile top bar's slots: a blank title and the back icon (the detail pair). */
 public final class ComposableSingletonsAlt {
-    public static final ScreenContentLambda2 appBarTitle = ScreenContentLambda2.BlankContent;
-    public static final ScreenContentLambda2 buttonIcon = ScreenContentLambda2.GoBackButton;
+    public static final SharedSlotLambda appBarTitle = SharedSlotLambda.BlankContent;
+    public static final SharedSlotLambda buttonIcon = SharedSlotLambda.GoBackButton;
 
     private ComposableSingletonsAlt() {
     }

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.workout.WorkoutViewModel;
-import app.workout.ui.ScreenContentLambda2;
+import app.workout.ui.SharedSlotLambda;
 
 import settings.BooleanSetAction;
 
@@ -24,7 +24,7 @@ public final class ViewModelContent extends y8.h_2 implements x8.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        j6.a_2.b(new BooleanSetAction(state, 3), null, false, null, null, ScreenContentLambda2.AUDIO_ICON, (androidx.compose.runtime.Composer) composer, 196608, 30);
+        j6.a_2.b(new BooleanSetAction(state, 3), null, false, null, null, SharedSlotLambda.AUDIO_ICON, (androidx.compose.runtime.Composer) composer, 196608, 30);
         app.workout.util2.WorkoutUtils.TextToSpeechDialog((runtime.MutableState) state, (kotlin.jvm.functions.Function2) (speech, music) -> o8.l_2.a, settings.UnitAction.FIRST,
                 (runtime.Composer) composer, 0);
         return o8.l_2.a;

@@ -11,12 +11,12 @@ public abstract class BottomBarComposableSingletons {
 
     static {
 
-        ScreenContentLambda2 bottomBarContent = ScreenContentLambda2.BottomBarContent;
+        SharedSlotLambda bottomBarContent = SharedSlotLambda.BottomBarContent;
         Object lambdaKey = m0.c_2.a;
         bottomBarLambda1 = new m0.b_2(-356481683, bottomBarContent, false);
 
 
-        bottomBarLambda2 = new m0.b_2(-449490164, ScreenContentLambda2.ChangePlanButton, false);
+        bottomBarLambda2 = new m0.b_2(-449490164, SharedSlotLambda.ChangePlanButton, false);
 
 
         bottomBarLambda3 = new m0.b_2(1748394669, PlanButtonLambdas.nextButtonAlt, false);

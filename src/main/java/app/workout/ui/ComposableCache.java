@@ -13,7 +13,7 @@ public abstract class ComposableCache {
 
     static {
         Object lambdaKey = ComposableLambdaSupport.lambdaKey;
-        contentLambdaA = new ComposableLambda(-1651452196, ScreenContentLambda2.EditIconContent, false);
+        contentLambdaA = new ComposableLambda(-1651452196, SharedSlotLambda.EditIconContent, false);
         contentLambdaB = new ComposableLambda(748450052, ScreenRouteLambda.INSTANCE, false);
     }
 }

@@ -14,8 +14,8 @@ public abstract class ComposableLambdas {
 
     static {
         Object lambdaKey = ComposableLambdaSupport.lambdaKey;
-        lambdaA = new ComposableLambda(1617139921, ScreenContentLambda2.firstContent, false);
-        lambdaB = new ComposableLambda(-174355024, ScreenContentLambda2.secondContent, false);
+        lambdaA = new ComposableLambda(1617139921, SharedSlotLambda.firstContent, false);
+        lambdaB = new ComposableLambda(-174355024, SharedSlotLambda.secondContent, false);
         lambdaC = new ComposableLambda(-1119814325, PlanButtonLambdas.defaultButton, false);
     }
 }

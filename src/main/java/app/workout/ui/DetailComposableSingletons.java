@@ -14,12 +14,12 @@ public abstract class DetailComposableSingletons {
 
     static {
 
-        ScreenContentLambda2 blankContent = ScreenContentLambda2.BlankContent;
+        SharedSlotLambda blankContent = SharedSlotLambda.BlankContent;
         Object lambdaKey = m0.c_2.a;
         planDetailLambda1 = new m0.b_2(82249337, blankContent, false);
 
 
-        planDetailLambda2 = new m0.b_2(666374616, ScreenContentLambda2.GoBackButton, false);
+        planDetailLambda2 = new m0.b_2(666374616, SharedSlotLambda.GoBackButton, false);
 
 
         // The three duration buttons and the Next button come from PlanButtonLambdas. That class's

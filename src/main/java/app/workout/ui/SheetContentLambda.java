@@ -138,10 +138,10 @@ public final class SheetContentLambda extends Lambda implements Function3, kotli
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 9) {
-            c0.w_2.a(ScreenContentLambda2.EMPTY_1, null, m0.c_2.b((Composer) composer, -1830532171, new SheetContentLambda((kotlin.jvm.functions.Function0) this.onClick, 0, 10)),
+            c0.w_2.a(SharedSlotLambda.EMPTY_1, null, m0.c_2.b((Composer) composer, -1830532171, new SheetContentLambda((kotlin.jvm.functions.Function0) this.onClick, 0, 10)),
                     null, null, null, (Composer) composer, 390, 122);
         } else {
-            j6.a_2.b(this.onClick, null, false, null, null, ScreenContentLambda2.BACK_ICON_1, (Composer) composer, 196608, 30);
+            j6.a_2.b(this.onClick, null, false, null, null, SharedSlotLambda.BACK_ICON_1, (Composer) composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

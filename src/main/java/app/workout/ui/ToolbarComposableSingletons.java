@@ -10,11 +10,11 @@ public abstract class ToolbarComposableSingletons {
     static {
 
 
-        ScreenContentLambda2 goBackRow = ScreenContentLambda2.GoBackRow;
+        SharedSlotLambda goBackRow = SharedSlotLambda.GoBackRow;
         Object lambdaKey = m0.c_2.a;
         toolbarLambda1 = new m0.b_2(324965177, goBackRow, false);
 
-        toolbarLambda2 = new m0.b_2(1647603962, ScreenContentLambda2.BlankRow, false);
+        toolbarLambda2 = new m0.b_2(1647603962, SharedSlotLambda.BlankRow, false);
 
 
     }

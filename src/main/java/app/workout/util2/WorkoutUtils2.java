@@ -147,7 +147,7 @@ public final class WorkoutUtils2 {
     }
 
     /**
-     * The start route: the home content (ScreenContentLambda3 → homeContent) under the exercise
+     * The start route: the home content (HomeContentLambda → homeContent) under the exercise
      * sheet (SheetContentLambda kind 0), which an exercise row opens (HomeScreenParams kind 1: the
      * exercise, its video, showVideo, the sheet shown); once the sheet hides, DismissFlagCoroutine
      * clears showVideo.
@@ -166,7 +166,7 @@ public final class WorkoutUtils2 {
         runtime.EffectsKt.LaunchedEffect(sheetState.isVisible(), new app.workout.ui.DismissFlagCoroutine(sheetState, showVideo, null), c);
         material.BottomSheetHost.ModalBottomSheetLayout(m0.c_2.b(c, -1208343601, new app.workout.ui.SheetContentLambda((runtime.MutableState) showVideo, uri,
                 (runtime.MutableState) exercise, scope, sheetState)), androidx.compose.foundation.layout.c_2.c(r0.l_2.b, 1.0F), sheetState, null, 0.0F, 0L, 0L, 0L,
-                m0.c_2.b(c, 1383529510, new app.workout.ui.ScreenContentLambda3(viewModel, onStartDay, changed, (runtime.MutableState) showVideo,
+                m0.c_2.b(c, 1383529510, new app.workout.ui.HomeContentLambda(viewModel, onStartDay, changed, (runtime.MutableState) showVideo,
                         (runtime.MutableState) exercise, scope, uri, context, sheetState)), c, 805306368, 6);
         c.endRestartGroup();
     }

@@ -28,38 +28,38 @@ import kotlin.Unit;
  * Shared composable slots selected by index. Each constant is a singleton, so reuse these rather
  * than building new instances with the same index.
  */
-public final class ScreenContentLambda2 extends Lambda implements Function2 {
+public final class SharedSlotLambda extends Lambda implements Function2 {
 
-    public static final ScreenContentLambda2 EMPTY_1                  = new ScreenContentLambda2(0);
-    public static final ScreenContentLambda2 BACK_ICON_1              = new ScreenContentLambda2(1);
-    public static final ScreenContentLambda2 CHANGE_PLAN_TEXT         = new ScreenContentLambda2(2);
-    public static final ScreenContentLambda2 BACK_ICON_2              = new ScreenContentLambda2(3);
-    public static final ScreenContentLambda2 EMPTY_2                  = new ScreenContentLambda2(4);
-    public static final ScreenContentLambda2 BACK_ICON_3              = new ScreenContentLambda2(5);
-    public static final ScreenContentLambda2 CLOSE_ICON_1             = new ScreenContentLambda2(6);
-    public static final ScreenContentLambda2 AUDIO_ICON               = new ScreenContentLambda2(7);
-    public static final ScreenContentLambda2 FINISH_PREVIOUS_TEXT     = new ScreenContentLambda2(8);
-    public static final ScreenContentLambda2 FINISH_PREVIOUS_DAY_TEXT = new ScreenContentLambda2(9);
-    public static final ScreenContentLambda2 CLOSE_ICON_2             = new ScreenContentLambda2(10);
-    public static final ScreenContentLambda2 EDIT_ICON                = new ScreenContentLambda2(11);
-    public static final ScreenContentLambda2 EMPTY_3                  = new ScreenContentLambda2(12);
-    public static final ScreenContentLambda2 BACK_ICON_4              = new ScreenContentLambda2(13);
+    public static final SharedSlotLambda EMPTY_1                  = new SharedSlotLambda(0);
+    public static final SharedSlotLambda BACK_ICON_1              = new SharedSlotLambda(1);
+    public static final SharedSlotLambda CHANGE_PLAN_TEXT         = new SharedSlotLambda(2);
+    public static final SharedSlotLambda BACK_ICON_2              = new SharedSlotLambda(3);
+    public static final SharedSlotLambda EMPTY_2                  = new SharedSlotLambda(4);
+    public static final SharedSlotLambda BACK_ICON_3              = new SharedSlotLambda(5);
+    public static final SharedSlotLambda CLOSE_ICON_1             = new SharedSlotLambda(6);
+    public static final SharedSlotLambda AUDIO_ICON               = new SharedSlotLambda(7);
+    public static final SharedSlotLambda FINISH_PREVIOUS_TEXT     = new SharedSlotLambda(8);
+    public static final SharedSlotLambda FINISH_PREVIOUS_DAY_TEXT = new SharedSlotLambda(9);
+    public static final SharedSlotLambda CLOSE_ICON_2             = new SharedSlotLambda(10);
+    public static final SharedSlotLambda EDIT_ICON                = new SharedSlotLambda(11);
+    public static final SharedSlotLambda EMPTY_3                  = new SharedSlotLambda(12);
+    public static final SharedSlotLambda BACK_ICON_4              = new SharedSlotLambda(13);
 
     // The names the ComposableSingletons holders read these slots under (two per holder, in slot order).
-    public static final ScreenContentLambda2 BlankContent = EMPTY_1, GoBackButton = BACK_ICON_1;
-    public static final ScreenContentLambda2 ChangePlanButton = CHANGE_PLAN_TEXT, BottomBarContent = BACK_ICON_2;
-    public static final ScreenContentLambda2 BlankRow = EMPTY_2, GoBackRow = BACK_ICON_3;
-    public static final ScreenContentLambda2 holderAFirstContent = CLOSE_ICON_1, holderASecondContent = AUDIO_ICON;
-    public static final ScreenContentLambda2 holderCSecondContent = FINISH_PREVIOUS_TEXT, holderCThirdContent = FINISH_PREVIOUS_DAY_TEXT;
-    public static final ScreenContentLambda2 holderDFirstContent = CLOSE_ICON_2, EditIconContent = EDIT_ICON;
-    public static final ScreenContentLambda2 firstContent = EMPTY_3, secondContent = BACK_ICON_4;
+    public static final SharedSlotLambda BlankContent = EMPTY_1, GoBackButton = BACK_ICON_1;
+    public static final SharedSlotLambda ChangePlanButton = CHANGE_PLAN_TEXT, BottomBarContent = BACK_ICON_2;
+    public static final SharedSlotLambda BlankRow = EMPTY_2, GoBackRow = BACK_ICON_3;
+    public static final SharedSlotLambda holderAFirstContent = CLOSE_ICON_1, holderASecondContent = AUDIO_ICON;
+    public static final SharedSlotLambda holderCSecondContent = FINISH_PREVIOUS_TEXT, holderCThirdContent = FINISH_PREVIOUS_DAY_TEXT;
+    public static final SharedSlotLambda holderDFirstContent = CLOSE_ICON_2, EditIconContent = EDIT_ICON;
+    public static final SharedSlotLambda firstContent = EMPTY_3, secondContent = BACK_ICON_4;
 
     /**
      * Values 0 to 12 pick explicit cases; 13 and any other value fall to the default back icon.
      */
     public final int index;
 
-    public ScreenContentLambda2(int index) {
+    public SharedSlotLambda(int index) {
 
         super(2);
         this.index = index;

@@ -20,7 +20,7 @@ import sheet.SheetState;
  * Restart body for the home content. It bundles the captured states and handles into
  * HomeScreenParams on each run.
  */
-public final class ScreenContentLambda3 extends Lambda implements Function2 {
+public final class HomeContentLambda extends Lambda implements Function2 {
     public final WorkoutViewModel host;
     public final Function1 callback;
     public final int flags;
@@ -31,7 +31,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
     public final Context context;
     public final SheetState controller;
 
-    public ScreenContentLambda3(WorkoutViewModel viewModel, Function1 cb, int flags, MutableState a, MutableState b, CoroutineScope scope, ObjectRef launcher, Context context, SheetState controller) {
+    public HomeContentLambda(WorkoutViewModel viewModel, Function1 cb, int flags, MutableState a, MutableState b, CoroutineScope scope, ObjectRef launcher, Context context, SheetState controller) {
         super(2);
         this.host = viewModel;
         this.callback = cb;
