@@ -31,7 +31,7 @@ public final class r_2 extends y8.h_2 implements x8.a_2 {
         if (variant == 4) {
             Context context = (Context) second;
             ((k1_2) first).setValue(Boolean.FALSE);
-            ((k1_2) fourth).setValue(context.getSharedPreferences("PrefsFile", 0).getBoolean("workout_text_to_speech", false));
+            ((k1_2) fourth).setValue(context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).getBoolean("workout_text_to_speech", false));
             ((x8.a_2) third).invoke();
             return o8.l_2.a;
         }

@@ -22,7 +22,7 @@ public final class SaveClickHandler extends y8.h_2 implements x8.a_2 {
     @Override
     public Object c() {
         float value = ((Number) height.getValue()).floatValue();
-        context.getSharedPreferences("PrefsFile", 0).edit().putFloat(kind == 4 ? "last_height" : "last_weight", value).apply();
+        context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).edit().putFloat(kind == 4 ? "last_height" : "last_weight", value).apply();
         onSave.invoke();
         return o8.l_2.a;
     }

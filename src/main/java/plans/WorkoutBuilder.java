@@ -64,7 +64,7 @@ public final class WorkoutBuilder {
 
     /** Reads the answers: PrefsFile "body_part_list" (the focus area) and "willing_time_spent" ("10-20" minutes...). */
     public static void readAnswers(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("PrefsFile", 0);
+        SharedPreferences prefs = context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE);
         bodyPart = prefs.getString("body_part_list", "abdominal");
         willingTime = prefs.getString("willing_time_spent", "10-20");
     }

@@ -19,7 +19,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (!context.getSharedPreferences("PrefsFile", 0).getBoolean("alarm_switch", false)) {
+        if (!context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).getBoolean("alarm_switch", false)) {
             return;
         }
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

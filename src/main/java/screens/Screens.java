@@ -1,5 +1,7 @@
 package screens;
 
+import android.content.Context;
+
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Composer;
@@ -83,7 +85,7 @@ public final class Screens {
         c.startRestartGroup(-932413234);
         android.content.Context context = (android.content.Context) c.n(platform.AndroidLocals.localContext);
         e0.k1_2 weight = new e0.z1_2(app.workout.util2.WorkoutUtils2.getLastWeight(context));
-        e0.k1_2 height = new e0.z1_2((double) context.getSharedPreferences("PrefsFile", 0).getFloat("last_height", 179.0F));
+        e0.k1_2 height = new e0.z1_2((double) context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).getFloat("last_height", 179.0F));
         material.ScaffoldHost.Scaffold(null, m0.c_2.b(c, 2107894410, new app.workout.ui.SheetContentLambda(back, changed, 9)), null, null, null, 0, 0L, 0L, null,
                 m0.c_2.b(c, 1556505045, new app.workout.ui.ProfileContentLambda(second, 0, third, fourth, weight, height)), c, 805306416, 509);
         runtime.ScopeUpdateScope restart = c.endRestartGroup();

@@ -103,23 +103,23 @@ public final class PreferenceSaveAction extends Lambda implements Supplier {
             case 0:
                 this.valueState.setValue(Boolean.valueOf(false));
                 boolean textToSpeech = ((Boolean) this.enabledState.getValue()).booleanValue();
-                SharedPreferences.Editor preferences = this.context.getSharedPreferences("PrefsFile", 0).edit();
+                SharedPreferences.Editor preferences = this.context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).edit();
                 preferences.putBoolean("workout_text_to_speech", textToSpeech);
                 preferences.apply();
                 boolean music = ((Boolean) ((ValueState) this.callbackA).getValue()).booleanValue();
-                SharedPreferences.Editor preferences2 = this.context.getSharedPreferences("PrefsFile", 0).edit();
+                SharedPreferences.Editor preferences2 = this.context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).edit();
                 preferences2.putBoolean("workout_music", music);
                 preferences2.apply();
                 ((Function2) this.callbackB).invoke(((Boolean) this.enabledState.getValue()).booleanValue(), ((Boolean) ((ValueState) this.callbackA).getValue()).booleanValue());
                 break;
             case 1:
                 String value = (String) valueState.getValue();
-                SharedPreferences.Editor editor = context.getSharedPreferences("PrefsFile", 0).edit();
+                SharedPreferences.Editor editor = context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).edit();
                 editor.putString("alarm_timel", value);
                 editor.apply();
 
                 boolean alarmSwitch = ((Boolean) enabledState.getValue()).booleanValue();
-                SharedPreferences.Editor preferdences = context.getSharedPreferences("PrefsFile", 0).edit();
+                SharedPreferences.Editor preferdences = context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).edit();
                 preferdences.putBoolean("alarm_switch", alarmSwitch);
                 preferdences.apply();
 
@@ -136,7 +136,7 @@ public final class PreferenceSaveAction extends Lambda implements Supplier {
                 // Limit is the int stored under the selected plan id, plus 2; a missing entry
                 // counts as 0. For example, stored 3 lets steps 0 to 4 reach callbackA, and step 5
                 // sets valueState to true.
-                if (step < (context.getSharedPreferences("PrefsFile", 0).getInt(java.lang.String.valueOf(WorkoutUtils2.getSelectedPlanId(context)), 0) + 2)) {
+                if (step < (context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).getInt(java.lang.String.valueOf(WorkoutUtils2.getSelectedPlanId(context)), 0) + 2)) {
 
                     ((Function1) this.callbackA).invoke(((Number) stepState.getValue()).intValue());
                 } else {

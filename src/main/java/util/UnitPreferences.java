@@ -8,10 +8,10 @@ public final class UnitPreferences {
     }
 
     public static void saveUnits(Context context, String units) {
-        context.getSharedPreferences("PrefsFile", 0).edit().putString("units", units).apply();
+        context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).edit().putString("units", units).apply();
     }
 
     public static String getUnits(Context context) {
-        return context.getSharedPreferences("PrefsFile", 0).getString("units", "metric");
+        return context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).getString("units", "metric");
     }
 }

@@ -267,7 +267,7 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
      */
     public final void startAudio() {
         Application app = this.application;
-        SharedPreferences prefs = app.getSharedPreferences("PrefsFile", 0);
+        SharedPreferences prefs = app.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE);
         if (prefs.getBoolean("workout_text_to_speech", false)) {
             textToSpeech = new MultiHolder(app);
         }
@@ -358,7 +358,7 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
         resultData.e(endOfWorkoutData);
         int step2 = step;
         String data = String.valueOf(workoutType);
-        SharedPreferences.Editor editor = application.getSharedPreferences("PrefsFile", 0).edit();
+        SharedPreferences.Editor editor = application.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).edit();
         // Saves the current step under the plan id as a string key.
         editor.putInt(data, step2);
         editor.apply();

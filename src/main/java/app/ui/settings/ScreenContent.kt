@@ -751,7 +751,7 @@ class ScreenContent(
                 val fontSize = n7.c2_2.y(20)
                 // Premium users get the accent color for the title
                 c0.u2_2.a(title, null,
-                        if ((first as Context).getSharedPreferences("PrefsFile", 0).getBoolean("premium", false))
+                        if ((first as Context).getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).getBoolean("premium", false))
                             androidx.compose.ui.graphics.a_2.c(2852158207L) else y0.s_2.b, fontSize, null, fontWeight, null, 0L, null,
                         null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834)
                 return

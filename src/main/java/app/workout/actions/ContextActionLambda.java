@@ -30,7 +30,7 @@ public final class ContextActionLambda extends y8.h_2 implements x8.c_2 {
     @Override
     public Object m(Object plan) {
         int id = plan instanceof WorkoutGroup ? ((WorkoutGroup) plan).id : ((Number) plan).intValue();
-        context.getSharedPreferences("PrefsFile", 0).edit().putInt("selected_plan_id", id).apply();
+        context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).edit().putInt("selected_plan_id", id).apply();
         viewModel.workoutType = id;
         plans.WorkoutBuilder.readAnswers(context);
         WorkoutViewModel.loadWorkouts(viewModel);

@@ -77,7 +77,7 @@ public final class ReviewPromptCoroutine extends SuspendLambda implements Functi
 
         Intrinsics.checkNotNullParameter(context, "mContext");
         // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences     = context.getSharedPreferences("PrefsFile", 0);
+        SharedPreferences sharedPreferences     = context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE);
 
         if (!sharedPreferences.getBoolean("dontshowagain", false)) {
             SharedPreferences.Editor edit             = sharedPreferences.edit();

@@ -37,7 +37,7 @@ public final class AlarmSettingsDialog {
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(-1239011549);
         Context context = (Context) c.n(platform.AndroidLocals.localContext);
-        SharedPreferences prefs = context.getSharedPreferences("PrefsFile", 0);
+        SharedPreferences prefs = context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE);
         Calendar now = Calendar.getInstance();
         e0.k1_2 time = WorkoutUtils2.rememberState(c, prefs.getString("alarm_timel", now.get(Calendar.HOUR_OF_DAY) + ":" + now.get(Calendar.MINUTE)));
         e0.k1_2 on = WorkoutUtils2.rememberState(c, prefs.getBoolean("alarm_switch", false));

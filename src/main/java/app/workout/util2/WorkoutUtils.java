@@ -558,7 +558,7 @@ public abstract class WorkoutUtils {
             if (heightValue == empty) {
                 // Height is read from "PrefsFile" under "last_height", defaulting to 179.0 when
                 // absent.
-                heightValue = SnapshotStateKt.mutableStateOf((double) context.getSharedPreferences("PrefsFile", 0).getFloat("last_height", 179.0F),
+                heightValue = SnapshotStateKt.mutableStateOf((double) context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).getFloat("last_height", 179.0F),
                         equalityPolicy);
                 compose.updateRememberedValue(heightValue);
             }
@@ -654,7 +654,7 @@ public abstract class WorkoutUtils {
                 // Text-to-speech starts from "PrefsFile" under "workout_text_to_speech", default
                 // false. Both toggles are remembered, so they keep their values across
                 // recompositions.
-                speechValue = SnapshotStateKt.mutableStateOf(context.getSharedPreferences("PrefsFile", 0).getBoolean("workout_text_to_speech", false),
+                speechValue = SnapshotStateKt.mutableStateOf(context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).getBoolean("workout_text_to_speech", false),
                         equalityPolicy);
                 compose.updateRememberedValue(speechValue);
             }

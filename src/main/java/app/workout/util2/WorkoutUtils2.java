@@ -22,27 +22,27 @@ public final class WorkoutUtils2 {
      */
     public static int getSelectedPlanId(Context context) {
         plans.WorkoutBuilder.readAnswers(context);
-        return context.getSharedPreferences("PrefsFile", 0).getInt("selected_plan_id", 1);
+        return context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).getInt("selected_plan_id", 1);
     }
 
     /** The rest between exercises in seconds, "workout_rest_time"; 20 until one is chosen. */
     public static int getWorkoutRestTime(Context context) {
-        return context.getSharedPreferences("PrefsFile", 0).getInt("workout_rest_time", 20);
+        return context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).getInt("workout_rest_time", 20);
     }
 
     /** Stores the rest between exercises in seconds, "workout_rest_time" (the settings' timer preset). */
     public static void k0(Context context, int seconds) {
-        context.getSharedPreferences("PrefsFile", 0).edit().putInt("workout_rest_time", seconds).apply();
+        context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).edit().putInt("workout_rest_time", seconds).apply();
     }
 
     /** The last body weight entered, in kg, "last_weight"; 70 until one is entered. */
     public static double getLastWeight(Context context) {
-        return context.getSharedPreferences("PrefsFile", 0).getFloat("last_weight", 70.0F);
+        return context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).getFloat("last_weight", 70.0F);
     }
 
     /** Whether music plays during a workout, "workout_music" (the settings dialog's switch). */
     public static boolean isWorkoutMusicEnabled(Context context) {
-        return context.getSharedPreferences("PrefsFile", 0).getBoolean("workout_music", false);
+        return context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).getBoolean("workout_music", false);
     }
 
     /** The lifecycle owner tagged on the view or the nearest ancestor, or null. */
@@ -98,7 +98,7 @@ public final class WorkoutUtils2 {
 
     /** An int kept in "PrefsFile" under key, 0 until one is saved (a plan's finished days under its id). */
     public static int getIntPref(Context context, String key) {
-        return context.getSharedPreferences("PrefsFile", 0).getInt(key, 0);
+        return context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).getInt(key, 0);
     }
 
     /** The unit system, "metric" or "imperial" (util.UnitPreferences). */
@@ -112,7 +112,7 @@ public final class WorkoutUtils2 {
 
     /** The questionnaire's daily time, "10-20", "20-30" or "30-40" (minutes), "willing_time_spent". */
     public static void saveWillingTimeSpent(Context context, String range) {
-        context.getSharedPreferences("PrefsFile", 0).edit().putString("willing_time_spent", range).apply();
+        context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).edit().putString("willing_time_spent", range).apply();
     }
 
     public static c1.g_2 backIcon;
