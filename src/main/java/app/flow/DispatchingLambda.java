@@ -1,7 +1,7 @@
 package app.flow;
 
 import activity.Registrar;
-import activity.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
 import android.os.Bundle;
@@ -131,7 +131,6 @@ import unit.IntOffset;
 import unit.LayoutDirection;
 
 import app.workout.util2.WorkoutUtils2;
-import kotlin.jvm.internal.Intrinsics;
 
 import viewinterop.ViewHost;
 
@@ -275,7 +274,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 22:
                 if (this.first != Empty.INSTANCE) {
                     Function1 handler = ((ChannelHolder) this.second).handler;
-                    ValueChecks.check(this.third);
+                    Intrinsics.checkNotNull(this.third);
                     throw null;
                 }
                 return;
@@ -563,7 +562,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 if (destination != null) {
                     NavController navController = (NavController) this.first;
                     backStackEntry.getArguments();
-                    ValueChecks.check(this.third);
+                    Intrinsics.checkNotNull(this.third);
                     NavDestination nextDest = navController.navigateTo(destination);
                     if (nextDest != null) {
                         // If navigation resolves to the same destination, the existing entry is

@@ -76,7 +76,7 @@ import loader.InitConfig;
 import ads.ConfigFlagProvider;
 
 import utilities.FontUtils;
-import utilities.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import consent.ComponentProvider;
 import consent.ConsentComponent;
@@ -307,7 +307,7 @@ public class MultiWrapper implements Initializer, ValueProvider, ListenerRegistr
     public Object putEntry(Object key, Object value) {
         // A null key is rejected, while a null value is stored. The previous value for the key is
         // returned.
-        ParamChecks.requireNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         LinkedHashMap map = (LinkedHashMap) this.target;
         return map.put(key, value);
     }

@@ -132,7 +132,7 @@ import shapes.Shape;
 import shapes.ShapesKt;
 import spans.ShadowConverter;
 import state.SnapshotStateKt;
-import strings.StringSplitter;
+import kotlin.text.StringsKt;
 import textspans.SpanApplier;
 import textspans.TextBoundsApi;
 import textstyle.ColorSpec;
@@ -599,7 +599,7 @@ public abstract class WorkoutUtils {
             // height.
             if (majorValue == empty) {
                 majorValue = SnapshotStateKt.mutableStateOf(AppHelpers.areEqual((String) units.getValue(), "metric") ? (int) Double.parseDouble(heightText)
-                        : Integer.parseInt((String) StringSplitter.split(heightText, new String[]{" "}).get(0)), equalityPolicy);
+                        : Integer.parseInt((String) StringsKt.split(heightText, new String[]{" "}, false, 0).get(0)), equalityPolicy);
                 compose.updateRememberedValue(majorValue);
             }
             compose.endReplaceableGroup(false);
@@ -608,7 +608,7 @@ public abstract class WorkoutUtils {
             Object minorValue = compose.rememberedValue();
             if (minorValue == empty) {
                 minorValue = SnapshotStateKt.mutableStateOf(AppHelpers.areEqual((String) units.getValue(), "metric") ? WorkoutHelpers.roundFractionToInt(Double.parseDouble(heightText))
-                        : Integer.parseInt((String) StringSplitter.split(heightText, new String[]{" "}).get(1)), equalityPolicy);
+                        : Integer.parseInt((String) StringsKt.split(heightText, new String[]{" "}, false, 0).get(1)), equalityPolicy);
                 compose.updateRememberedValue(minorValue);
             }
             compose.endReplaceableGroup(false);
