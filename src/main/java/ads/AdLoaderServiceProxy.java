@@ -7,8 +7,8 @@ import android.os.RemoteException;
 final public class AdLoaderServiceProxy extends BinderProxy {
 
 
-  public AdLoaderServiceProxy(IBinder obj, String interfaceDescriptor, int mode) {
-    super(obj, interfaceDescriptor, mode);
+  public AdLoaderServiceProxy(IBinder remote, String interfaceDescriptor, int mode) {
+    super(remote, interfaceDescriptor, mode);
 }
  /**
   * Write order must match the remote reader: context wrapper, string, version info, then the fixed

@@ -13,8 +13,8 @@ public abstract class BinderStub extends Binder implements IInterface {
      * Registers this object under the descriptor, so in-process lookups get it directly and
      * onTransact can check tokens.
      */
-    public BinderStub(String str) {
-        attachInterface(this, str);
+    public BinderStub(String descriptor) {
+        attachInterface(this, descriptor);
     }
 
     @Override
@@ -22,18 +22,18 @@ public abstract class BinderStub extends Binder implements IInterface {
         return this;
     }
 
-    public abstract boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) throws RemoteException;
+    public abstract boolean dispatchTransaction(int methodId, Parcel data, Parcel reply) throws RemoteException;
 
     @Override
-	public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+	public boolean onTransact(int methodId, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes above 0xFFFFFF are system transactions handled by Binder itself.
-        if (i <= 16777215) {
+        if (methodId <= 16777215) {
             // A wrong or missing token throws SecurityException here, before dispatch.
-            parcel.enforceInterface(getInterfaceDescriptor());
-        } else if (super.onTransact(i, parcel, parcel2, i2)) {
+            data.enforceInterface(getInterfaceDescriptor());
+        } else if (super.onTransact(methodId, data, reply, flags)) {
             return true;
         }
         // Reached for app codes and for system codes Binder did not handle.
-        return dispatchTransaction(i, parcel, parcel2);
+        return dispatchTransaction(methodId, data, reply);
     }
 }

@@ -20,13 +20,13 @@ public final class CustomClickListenerStub extends BinderStub implements OnCusto
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
-        if (i != 1) {
+    public final boolean dispatchTransaction(int methodId, Parcel data, Parcel reply) {
+        if (methodId != 1) {
             return false;
         }
         // The template ad binder is read first and then the string. This order must match the
         // sender's write order.
-        IBinder binder = parcel.readStrongBinder();
+        IBinder binder = data.readStrongBinder();
         NativeCustomTemplateAd templateAd;
         if (binder == null) {
             templateAd = null;
@@ -34,8 +34,8 @@ public final class CustomClickListenerStub extends BinderStub implements OnCusto
             IInterface queried = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
             templateAd = queried instanceof NativeCustomTemplateAd ? (NativeCustomTemplateAd) queried : new NativeCustomTemplateAdProxy(binder);
         }
-        String string = parcel.readString();
-        ParcelUtils.enforceNoDataAvail(parcel);
+        String string = data.readString();
+        ParcelUtils.enforceNoDataAvail(data);
         AdHolder holder = this.owner;
         d_2 callback = (d_2) holder.callback;
         // With no callback set, the click is dropped, but the reply still reports no exception.
@@ -48,7 +48,7 @@ public final class CustomClickListenerStub extends BinderStub implements OnCusto
                 AdsUtil.logWarning(e);
             }
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

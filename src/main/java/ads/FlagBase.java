@@ -11,34 +11,34 @@ public abstract class FlagBase {
     public final Object defaultValue;
     public final Object experimentValue;
 
-    public FlagBase(int flagType, String str, Object obj, Object obj2) {
+    public FlagBase(int flagType, String key, Object defaultValue, Object experimentValue) {
         this.flagType = flagType;
-        key = str;
-        defaultValue = obj;
-        this.experimentValue = obj2;
+        this.key = key;
+        this.defaultValue = defaultValue;
+        this.experimentValue = experimentValue;
         ((List) adclient.ClientSingletons.instance.flagRegistry.allFlags).add(this);
     }
 
     /**
      * For example, newIntFlag(5, 7, "k") has default 5 and experiment value 7.
      */
-    public static FlagValue newIntFlag(int i, int i2, String str) {
-        return new FlagValue(str, Integer.valueOf(i), Integer.valueOf(i2), 1);
+    public static FlagValue newIntFlag(int defaultValue, int experimentValue, String key) {
+        return new FlagValue(key, Integer.valueOf(defaultValue), Integer.valueOf(experimentValue), 1);
     }
 
     /**
      * The flag is built only so that it registers; no reference is returned.
      */
-    public static void newLongFlag(String str, long j, long j2) {
-        new FlagValue(str, Long.valueOf(j), Long.valueOf(j2), 2);
+    public static void newLongFlag(String key, long defaultValue, long experimentValue) {
+        new FlagValue(key, Long.valueOf(defaultValue), Long.valueOf(experimentValue), 2);
     }
 
-    public static FlagValue newBooleanFlag(int i, Boolean bool, Boolean bool2, String str) {
-        return new FlagValue(i, bool, bool2, str);
+    public static FlagValue newBooleanFlag(int flagType, Boolean defaultValue, Boolean experimentValue, String key) {
+        return new FlagValue(flagType, defaultValue, experimentValue, key);
     }
 
-    public static FlagValue newStringFlag(String str, String str2, String str3) {
-        return new FlagValue(str, str2, str3, 4);
+    public static FlagValue newStringFlag(String key, String defaultValue, String experimentValue) {
+        return new FlagValue(key, defaultValue, experimentValue, 4);
     }
 
     public static void registerConstants() {

@@ -7,13 +7,13 @@ public final class FlagValue extends FlagBase {
      */
     public final int valueType;
 
-    public FlagValue(String str, Object obj, Object obj2, int i) {
-        super(1, str, obj, obj2);
-        this.valueType = i;
+    public FlagValue(String key, Object defaultValue, Object experimentValue, int valueType) {
+        super(1, key, defaultValue, experimentValue);
+        this.valueType = valueType;
     }
 
-    public FlagValue(int i, Boolean bool, Boolean bool2, String str) {
-        super(i, str, bool, bool2);
+    public FlagValue(int flagType, Boolean defaultValue, Boolean experimentValue, String key) {
+        super(flagType, key, defaultValue, experimentValue);
         this.valueType = 0;
     }
 }

@@ -8,12 +8,12 @@ public interface MediationAdapterListener extends IInterface {
 
     void onAdLoadedFromAdapter(NativeCustomTemplateAd nativeAd, String str) throws RemoteException;
 
-    void onAdFailedToLoad(int i);
+    void onAdFailedToLoad(int errorCode);
 
     /**
      * The message comes first here, but the proxy writes the code first.
      */
-    void onAdFailedToLoadWithError(String str, int i);
+    void onAdFailedToLoadWithError(String message, int errorCode);
 
     void onAdOpened();
 

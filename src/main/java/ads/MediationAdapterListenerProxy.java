@@ -20,27 +20,27 @@ public final class MediationAdapterListenerProxy extends BinderProxy implements 
 
     @Override
     public final void onAdLoadedFromAdapter(NativeCustomTemplateAd nativeAd, String str) {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel data = obtainRequestParcel();
         // The ad travels as a binder, followed by the string.
-        ParcelHelper.writeStrongInterface(obtainRequestParcel, nativeAd);
-        obtainRequestParcel.writeString(str);
-        transactVoidUnchecked(obtainRequestParcel, 10);
+        ParcelHelper.writeStrongInterface(data, nativeAd);
+        data.writeString(str);
+        transactVoidUnchecked(data, 10);
     }
 
     @Override
-    public final void onAdFailedToLoad(int i) {
-        Parcel obtainRequestParcel = obtainRequestParcel();
-        obtainRequestParcel.writeInt(i);
-        transactVoidUnchecked(obtainRequestParcel, 3);
+    public final void onAdFailedToLoad(int errorCode) {
+        Parcel data = obtainRequestParcel();
+        data.writeInt(errorCode);
+        transactVoidUnchecked(data, 3);
     }
 
     @Override
-    public final void onAdFailedToLoadWithError(String str, int i) {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+    public final void onAdFailedToLoadWithError(String message, int errorCode) {
+        Parcel data = obtainRequestParcel();
         // The error code is written before the message, the reverse of the parameter order.
-        obtainRequestParcel.writeInt(i);
-        obtainRequestParcel.writeString(str);
-        transactVoidUnchecked(obtainRequestParcel, 22);
+        data.writeInt(errorCode);
+        data.writeString(message);
+        transactVoidUnchecked(data, 22);
     }
 
     @Override
@@ -60,10 +60,10 @@ public final class MediationAdapterListenerProxy extends BinderProxy implements 
 
     @Override
     public final void onAppEvent(String str, String str2) {
-        Parcel obtainRequestParcel = obtainRequestParcel();
-        obtainRequestParcel.writeString(str);
-        obtainRequestParcel.writeString(str2);
-        transactVoidUnchecked(obtainRequestParcel, 9);
+        Parcel data = obtainRequestParcel();
+        data.writeString(str);
+        data.writeString(str2);
+        transactVoidUnchecked(data, 9);
     }
 
     @Override
@@ -73,9 +73,9 @@ public final class MediationAdapterListenerProxy extends BinderProxy implements 
 
     @Override
     public final void onUserEarnedReward(adclient.ConnectionInfo connectionInfo) {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel data = obtainRequestParcel();
         // Reward details travel as a parcelable under code 23.
-        ParcelHelper.writeParcelable(obtainRequestParcel, connectionInfo);
-        transactVoidUnchecked(obtainRequestParcel, 23);
+        ParcelHelper.writeParcelable(data, connectionInfo);
+        transactVoidUnchecked(data, 23);
     }
 }

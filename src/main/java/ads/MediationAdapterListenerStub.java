@@ -47,11 +47,11 @@ public final class MediationAdapterListenerStub extends BinderStub implements Me
         if (eventListener != null) {
             ObjectWrapper wrapper = new ObjectWrapper(adapterListener);
             BaseProxy eventProxy = (AdapterEventListenerProxy) eventListener;
-            Parcel obtainRequestParcel = eventProxy.obtainRequestParcel();
+            Parcel request = eventProxy.obtainRequestParcel();
             // The adapter wrapper is always written first and any arguments after it. The receiver
             // reads them in the same order.
-            ParcelUtils.writeStrongInterface(obtainRequestParcel, wrapper);
-            eventProxy.transactVoidUnchecked(obtainRequestParcel, 4);
+            ParcelUtils.writeStrongInterface(request, wrapper);
+            eventProxy.transactVoidUnchecked(request, 4);
         }
     }
 
@@ -60,22 +60,22 @@ public final class MediationAdapterListenerStub extends BinderStub implements Me
     }
 
     @Override
-    public final void onAdFailedToLoad(int i) {
+    public final void onAdFailedToLoad(int errorCode) {
         AdapterEventListener eventListener = this.proxy;
         if (eventListener != null) {
             ObjectWrapper wrapper = new ObjectWrapper(adapterListener);
             BaseProxy eventProxy = (AdapterEventListenerProxy) eventListener;
-            Parcel obtainRequestParcel = eventProxy.obtainRequestParcel();
-            ParcelUtils.writeStrongInterface(obtainRequestParcel, wrapper);
+            Parcel request = eventProxy.obtainRequestParcel();
+            ParcelUtils.writeStrongInterface(request, wrapper);
             // The error code goes after the wrapper. For example, onAdFailedToLoad(3) sends the
             // wrapper and then 3 as transaction 9.
-            obtainRequestParcel.writeInt(i);
-            eventProxy.transactVoidUnchecked(obtainRequestParcel, 9);
+            request.writeInt(errorCode);
+            eventProxy.transactVoidUnchecked(request, 9);
         }
     }
 
     @Override
-    public final void onAdFailedToLoadWithError(String str, int i) {
+    public final void onAdFailedToLoadWithError(String message, int errorCode) {
     }
 
     @Override
@@ -84,9 +84,9 @@ public final class MediationAdapterListenerStub extends BinderStub implements Me
         if (eventListener != null) {
             ObjectWrapper wrapper = new ObjectWrapper(adapterListener);
             BaseProxy eventProxy = (AdapterEventListenerProxy) eventListener;
-            Parcel obtainRequestParcel = eventProxy.obtainRequestParcel();
-            ParcelUtils.writeStrongInterface(obtainRequestParcel, wrapper);
-            eventProxy.transactVoidUnchecked(obtainRequestParcel, 3);
+            Parcel request = eventProxy.obtainRequestParcel();
+            ParcelUtils.writeStrongInterface(request, wrapper);
+            eventProxy.transactVoidUnchecked(request, 3);
         }
     }
 
@@ -96,9 +96,9 @@ public final class MediationAdapterListenerStub extends BinderStub implements Me
         if (eventListener != null) {
             ObjectWrapper wrapper = new ObjectWrapper(adapterListener);
             BaseProxy eventProxy = (AdapterEventListenerProxy) eventListener;
-            Parcel obtainRequestParcel = eventProxy.obtainRequestParcel();
-            ParcelUtils.writeStrongInterface(obtainRequestParcel, wrapper);
-            eventProxy.transactVoidUnchecked(obtainRequestParcel, 6);
+            Parcel request = eventProxy.obtainRequestParcel();
+            ParcelUtils.writeStrongInterface(request, wrapper);
+            eventProxy.transactVoidUnchecked(request, 6);
         }
     }
 
@@ -108,9 +108,9 @@ public final class MediationAdapterListenerStub extends BinderStub implements Me
         if (eventListener != null) {
             ObjectWrapper wrapper = new ObjectWrapper(adapterListener);
             BaseProxy eventProxy = (AdapterEventListenerProxy) eventListener;
-            Parcel obtainRequestParcel = eventProxy.obtainRequestParcel();
-            ParcelUtils.writeStrongInterface(obtainRequestParcel, wrapper);
-            eventProxy.transactVoidUnchecked(obtainRequestParcel, 8);
+            Parcel request = eventProxy.obtainRequestParcel();
+            ParcelUtils.writeStrongInterface(request, wrapper);
+            eventProxy.transactVoidUnchecked(request, 8);
         }
     }
 

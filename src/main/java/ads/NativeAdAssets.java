@@ -27,25 +27,25 @@ public final class NativeAdAssets {
     public final NativeAdProxy remote;
     public final Cache cache;
 
-    public NativeAdAssets(NativeAdProxy remote2) {
+    public NativeAdAssets(NativeAdProxy remote) {
         NativeAdWrapper nativeAdWrapper = null;
         this.images = new ArrayList();
         this.cache = new Cache(11);
         this.muteReasons = new ArrayList();
-        this.remote = remote2;
+        this.remote = remote;
         // Each fetch has its own try, so a RemoteException only logs and leaves that list empty or
         // that field null. The later fetches still run.
         try {
-            Parcel reply = remote2.transactForReply(remote2.obtainRequestParcel(), 3);
-            List images2 = reply.readArrayList(ParcelUtils.classLoader);
+            Parcel reply = remote.transactForReply(remote.obtainRequestParcel(), 3);
+            List imageList = reply.readArrayList(ParcelUtils.classLoader);
             reply.recycle();
             // A null list, non-binder entries and null binders are skipped, so images holds only
             // wrapped, non-null entries.
-            if (images2 != null) {
-                for (Object obj : images2) {
+            if (imageList != null) {
+                for (Object item : imageList) {
                     NativeAdImage nativeAdImage;
-                    if (obj instanceof IBinder) {
-                        IBinder binder = (IBinder) obj;
+                    if (item instanceof IBinder) {
+                        IBinder binder = (IBinder) item;
                         if (binder != null) {
                             // A binder from this process gives back its own object. A binder from
                             // another process is wrapped in a proxy instead.
@@ -71,12 +71,12 @@ public final class NativeAdAssets {
         }
         try {
             Parcel reply = this.remote.transactForReply(this.remote.obtainRequestParcel(), 23);
-            List temp = reply.readArrayList(ParcelUtils.classLoader);
+            List reasonList = reply.readArrayList(ParcelUtils.classLoader);
             reply.recycle();
             // Mute reasons follow the same rules as images: a null list and non-binder entries are
             // dropped.
-            if (temp != null) {
-                Iterator iterator = temp.iterator();
+            if (reasonList != null) {
+                Iterator iterator = reasonList.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     MuteThisAdReason muteThisAdReason;

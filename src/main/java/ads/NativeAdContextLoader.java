@@ -32,12 +32,12 @@ public final class NativeAdContextLoader {
             try {
                 wrapping.WrappedObject wrappedHolder = new wrapping.WrappedObject(holder);
                 BinderProxy binderProxy = (NativeCustomTemplateAdProxy) this.ad;
-                Parcel obtainRequestParcel = binderProxy.obtainRequestParcel();
-                ParcelHelper.writeStrongInterface(obtainRequestParcel, wrappedHolder);
-                Parcel transactReplyOrThrow = binderProxy.transactReplyOrThrow(obtainRequestParcel, 10);
+                Parcel request = binderProxy.obtainRequestParcel();
+                ParcelHelper.writeStrongInterface(request, wrappedHolder);
+                Parcel reply = binderProxy.transactReplyOrThrow(request, 10);
                 // The returned int is read and ignored.
-                transactReplyOrThrow.readInt();
-                transactReplyOrThrow.recycle();
+                reply.readInt();
+                reply.recycle();
             } catch (RemoteException e2) {
                 logging.AdLog.error("", e2);
             }

@@ -11,28 +11,28 @@ public final class OfflineUtilsProxy2 extends BinderProxy implements AdLoaderInt
      * binder.
      */
     public final OfflineUtils createOfflineUtils(wrapping.WrappedObject wrapper, AdapterCreator adapterCreator) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
-        ParcelHelper.writeStrongInterface(obtainRequestParcel, wrapper);
-        ParcelHelper.writeStrongInterface(obtainRequestParcel, adapterCreator);
+        Parcel data = obtainRequestParcel();
+        ParcelHelper.writeStrongInterface(data, wrapper);
+        ParcelHelper.writeStrongInterface(data, adapterCreator);
         // Client version code sent along with the request.
-        obtainRequestParcel.writeInt(242402000);
-        Parcel transactReplyOrThrow = transactReplyOrThrow(obtainRequestParcel, 1);
-        IBinder readStrongBinder = transactReplyOrThrow.readStrongBinder();
+        data.writeInt(242402000);
+        Parcel reply = transactReplyOrThrow(data, 1);
+        IBinder binder = reply.readStrongBinder();
         OfflineUtils offlineUtils;
-        if (readStrongBinder == null) {
+        if (binder == null) {
             offlineUtils = null;
         } else {
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.offline.IOfflineUtils");
+            IInterface queried = binder.queryLocalInterface("com.google.android.gms.ads.internal.offline.IOfflineUtils");
             // A same-process object is used directly; otherwise calls go through a new
             // OfflineUtilsProxy.
-            offlineUtils = queryLocalInterface instanceof OfflineUtils ? (OfflineUtils) queryLocalInterface : new OfflineUtilsProxy(readStrongBinder);
+            offlineUtils = queried instanceof OfflineUtils ? (OfflineUtils) queried : new OfflineUtilsProxy(binder);
         }
         // The reply is recycled only after the binder has been read from it.
-        transactReplyOrThrow.recycle();
+        reply.recycle();
         return offlineUtils;
     }
 
-    public OfflineUtilsProxy2(IBinder iBinder, String str, int i2) {
-        super(iBinder, str, i2);
+    public OfflineUtilsProxy2(IBinder remote, String interfaceDescriptor, int mode) {
+        super(remote, interfaceDescriptor, mode);
     }
 }

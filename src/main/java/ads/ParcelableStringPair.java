@@ -10,13 +10,13 @@ public final class ParcelableStringPair extends parcelables.AbstractParcelable {
 
     public final String second;
 
-    public ParcelableStringPair(String str, String str2) {
-        this.first = str;
-        this.second = str2;
+    public ParcelableStringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Fields go under ids 1 and 2 inside a header. The matching CREATOR must read the same
         // ids.
         int headerStart = serialization.ListUtils.beginHeader(parcel, 20293);

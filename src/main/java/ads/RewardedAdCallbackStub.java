@@ -5,13 +5,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 public final class RewardedAdCallbackStub extends BinderStub implements BinderInterface {
-    public RewardedAdCallbackStub(String str) {
-        super(str);
+    public RewardedAdCallbackStub(String descriptor) {
+        super(descriptor);
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
-        switch (i) {
+    public final boolean dispatchTransaction(int methodId, Parcel data, Parcel reply) {
+        switch (methodId) {
             // These codes carry no arguments.
             case 1:
             case 2:
@@ -20,36 +20,36 @@ public final class RewardedAdCallbackStub extends BinderStub implements BinderIn
                 break;
             case 3:
                 {
-                    IBinder readStrongBinder = parcel.readStrongBinder();
+                    IBinder binder = data.readStrongBinder();
                     // Only the binder is read from the parcel; no proxy is built when the reward
                     // item is remote.
-                    if (readStrongBinder != null) {
-                        IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.rewarded.client.IRewardItem");
-                        if (queryLocalInterface instanceof RewardItem) {
-                            RewardItem rewardItem = (RewardItem) queryLocalInterface;
+                    if (binder != null) {
+                        IInterface queried = binder.queryLocalInterface("com.google.android.gms.ads.internal.rewarded.client.IRewardItem");
+                        if (queried instanceof RewardItem) {
+                            RewardItem rewardItem = (RewardItem) queried;
                         }
                     }
                     // Runs after every argument is read, so it sees the end of the expected data.
-                    ParcelHelper.enforceNoDataAvail(parcel);
+                    ParcelHelper.enforceNoDataAvail(data);
                     break;
                 }
             case 4:
                 {
-                    parcel.readInt();
-                    ParcelHelper.enforceNoDataAvail(parcel);
+                    data.readInt();
+                    ParcelHelper.enforceNoDataAvail(data);
                     break;
                 }
             case 5:
                 {
-                    adclient.ConnectionInfo connectionInfo = (adclient.ConnectionInfo) ParcelHelper.readParcelable(parcel, adclient.ConnectionInfo.CREATOR);
-                    ParcelHelper.enforceNoDataAvail(parcel);
+                    adclient.ConnectionInfo connectionInfo = (adclient.ConnectionInfo) ParcelHelper.readParcelable(data, adclient.ConnectionInfo.CREATOR);
+                    ParcelHelper.enforceNoDataAvail(data);
                     break;
                 }
             default:
                 return false;
         }
         // Reached by every handled code; marks the reply as successful.
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

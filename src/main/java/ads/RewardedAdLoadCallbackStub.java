@@ -16,28 +16,28 @@ public final class RewardedAdLoadCallbackStub extends BinderStub implements Rewa
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int methodId, Parcel data, Parcel reply) {
         rewarded.RewardedLoadCallback callback = this.callback;
         // Codes 1 to 3 succeed and any other returns false. Code 2 reads the single int the proxy
         // sends.
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
+        if (methodId != 1) {
+            if (methodId != 2) {
+                if (methodId != 3) {
                     return false;
                 }
-                adclient.ConnectionInfo connectionInfo = (adclient.ConnectionInfo) ParcelHelper.readParcelable(parcel, adclient.ConnectionInfo.CREATOR);
-                ParcelHelper.enforceNoDataAvail(parcel);
+                adclient.ConnectionInfo connectionInfo = (adclient.ConnectionInfo) ParcelHelper.readParcelable(data, adclient.ConnectionInfo.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 // ConnectionInfo is read even when callback is null, so the parcel is always fully
                 // consumed.
                 if (callback != null) {
                     connectionInfo.resolve();
                 }
             } else {
-                parcel.readInt();
-                ParcelHelper.enforceNoDataAvail(parcel);
+                data.readInt();
+                ParcelHelper.enforceNoDataAvail(data);
             }
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

@@ -6,8 +6,8 @@ public final class SettingsProvider implements ValueSupplier {
     public final int kind;
     public final SharedPreferences preferences;
 
-    public SettingsProvider(SharedPreferences sharedPreferences, int i) {
-        this.kind = i;
+    public SettingsProvider(SharedPreferences sharedPreferences, int kind) {
+        this.kind = kind;
         this.preferences = sharedPreferences;
     }
 

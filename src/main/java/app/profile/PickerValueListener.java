@@ -54,24 +54,24 @@ public final class PickerValueListener implements NumberPicker.OnValueChangeList
                 break;
             case 2:
                 weightState.setValue(numberPicker.getValue());
-                int intValue = ((Number)weightState.getValue()).intValue();
-                int intValue2 = ((Number)heightState.getValue()).intValue();
-                boolean areEqual = Intrinsics.areEqual(unitState.getValue(), context.getString(R.string.kg));
+                int whole = ((Number)weightState.getValue()).intValue();
+                int tenth = ((Number)heightState.getValue()).intValue();
+                boolean isKg = Intrinsics.areEqual(unitState.getValue(), context.getString(R.string.kg));
                 // The second value is the tenth digit: 72 and 5 give 72.5.
-                double v = ((double)intValue) + ((double)intValue2) / 10.0;
+                double weight = ((double)whole) + ((double)tenth) / 10.0;
                 // A non-kg value is divided by 2.2046 and floored to one decimal: 160.0 gives
                 // 72.57, stored as 72.5.
-                resultState.setValue(areEqual ? v : Math.floor((v / 2.2046) * 10.0) / 10.0);
+                resultState.setValue(isKg ? weight : Math.floor((weight / 2.2046) * 10.0) / 10.0);
                 return;
             default:
                 weightState.setValue(numberPicker.getValue());
-                int intValue3 = ((Number)heightState.getValue()).intValue();
-                int intValue4 = ((Number)weightState.getValue()).intValue();
-                boolean areEqual2 = Intrinsics.areEqual(unitState.getValue(), context.getString(R.string.kg));
+                int wholePart = ((Number)heightState.getValue()).intValue();
+                int tenthPart = ((Number)weightState.getValue()).intValue();
+                boolean inKg = Intrinsics.areEqual(unitState.getValue(), context.getString(R.string.kg));
                 // Same as kind 2, except the picked value is the tenth digit and heightState holds
                 // the whole part.
-                double v2 = ((double)intValue3) + ((double)intValue4) / 10.0;
-                resultState.setValue(areEqual2 ? v2 : Math.floor((v2 / 2.2046) * 10.0) / 10.0);
+                double pickedWeight = ((double)wholePart) + ((double)tenthPart) / 10.0;
+                resultState.setValue(inKg ? pickedWeight : Math.floor((pickedWeight / 2.2046) * 10.0) / 10.0);
                 break;
         }
     }

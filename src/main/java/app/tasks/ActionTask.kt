@@ -109,7 +109,7 @@ class ActionTask(
                     while (tTail != null) {
                         if ((tTail.u and 8) != 0) {
                             var tAsNode: r0.n_2? = tTail
-                            var tIhm: g0.h_2? = null
+                            var stack: g0.h_2? = null
                             while (tAsNode != null) {
                                 if (tAsNode is n1.t1_2) {
                                     val modifier = tAsNode
@@ -127,36 +127,36 @@ class ActionTask(
                                     modifier.T(tRef.element as s1.i_2)
                                 } else if ((tAsNode.u and 8) != 0 && tAsNode is n1.o_2) {
                                     val delegatingNode = tAsNode
-                                    var tAcquainted = 0
+                                    var matchCount = 0
                                     var tChild = delegatingNode.G
                                     while (tChild != null) {
                                         if ((tChild.u and 8) != 0) {
-                                            tAcquainted++
-                                            if (tAcquainted == 1) {
+                                            matchCount++
+                                            if (matchCount == 1) {
                                                 tAsNode = tChild
                                             } else {
                                                 // The stack is created only when a second matching
                                                 // child appears. The child held so far is moved into
                                                 // it first.
-                                                if (tIhm == null) {
-                                                    tIhm = g0.h_2(arrayOfNulls<r0.n_2>(16))
+                                                if (stack == null) {
+                                                    stack = g0.h_2(arrayOfNulls<r0.n_2>(16))
                                                 }
                                                 if (tAsNode != null) {
-                                                    tIhm.b(tAsNode)
+                                                    stack.b(tAsNode)
                                                     tAsNode = null
                                                 }
-                                                tIhm.b(tChild)
+                                                stack.b(tChild)
                                             }
                                         }
                                         tChild = tChild.x
                                     }
                                     // Exactly one matching child was found, so the walk continues
-                                    // with it and does not take the next node from tIhm.
-                                    if (tAcquainted == 1) {
+                                    // with it and does not take the next node from stack.
+                                    if (matchCount == 1) {
                                         continue
                                     }
                                 }
-                                tAsNode = n1.g_2.f(tIhm)
+                                tAsNode = n1.g_2.f(stack)
                             }
                         }
                         tTail = tTail.w

@@ -110,11 +110,11 @@ public final class WorkoutTimer extends CountDownTimer {
         a0 isResting = viewModel.isResting;
         Object value = isResting.d();
         WorkoutUtils2.requireNonNullNoMessage(value);
-        boolean isAwake = !((Boolean) value).booleanValue();
+        boolean isExercising = !((Boolean) value).booleanValue();
         a0 exercises = viewModel.exercises;
         // The workout ends only when an exercise phase finishes on the last index. A rest phase
         // ending there still goes on to that exercise.
-        if (isAwake) {
+        if (isExercising) {
             ArrayList exerciseList2 = (ArrayList) exercises.d();
             int lastIndex = (exerciseList2 != null ? exerciseList2.size() - 1 : 0);
             int nextIndex = viewModel.currentIndex;
@@ -138,8 +138,8 @@ public final class WorkoutTimer extends CountDownTimer {
 
         Object restObj = isResting.d();
         Boolean bool = Boolean.TRUE;
-        boolean isResting2 = WorkoutUtils2.areEqual(restObj, bool);
-        if (isResting2) {
+        boolean nowResting = WorkoutUtils2.areEqual(restObj, bool);
+        if (nowResting) {
             viewModel.currentIndex++;
         } else {
             int nextIndex2 = viewModel.currentIndex;
@@ -196,11 +196,11 @@ public final class WorkoutTimer extends CountDownTimer {
 
         Object restingObj = isResting.d();
         WorkoutUtils2.requireNonNullNoMessage(restingObj);
-        boolean isResting3 = ((Boolean) restingObj).booleanValue();
+        boolean nextIsRest = ((Boolean) restingObj).booleanValue();
 
         // Rest length is the configured rest seconds × 1000. Exercise length is the first
         // duration, or 20000 ms when it has none.
-        int nextDuration = isResting3
+        int nextDuration = nextIsRest
                 ? WorkoutUtils2.getWorkoutRestTime(viewModel.application) * 1000
                 : exerciseDuration != null ? exerciseDuration.intValue() : 20000;
 

@@ -39,126 +39,126 @@ class ContentLambda(
         return when (caseIndex) {
             0 -> {
                 val a = p1 as a0
-                val n_ = p2 as e0.n_2
-                val intValue = (p3 as Number).toInt()
+                val composer = p2 as e0.n_2
+                val changedFlags = (p3 as Number).toInt()
 
                 // skip when the scope is unchanged
-                val dirty = if (intValue and 6 == 0) {
-                    intValue or if (if (intValue and 8 == 0) (n_ as e0.s_2).h(a) else (n_ as e0.s_2).j(a)) 4 else 2
+                val dirty = if (changedFlags and 6 == 0) {
+                    changedFlags or if (if (changedFlags and 8 == 0) (composer as e0.s_2).h(a) else (composer as e0.s_2).j(a)) 4 else 2
                 } else {
-                    intValue
+                    changedFlags
                 }
                 // 0x13 is 16|2|1, so this holds only when bits 16 and 2 are set and bit 1 is
                 // clear. For example, 18 passes and 19 does not.
                 if (dirty and 0x13 == 18) {
-                    n_ as e0.s_2
-                    if (n_.H()) {
-                        n_.W()
+                    composer as e0.s_2
+                    if (composer.H()) {
+                        composer.W()
                         return o8.l_2.a
                     }
                 }
 
-                n_ as e0.s_2
+                composer as e0.s_2
                 // Each b0 below is paired with a later t(false). Keep them balanced and in the
                 // same order.
-                n_.b0(-1087670894)
+                composer.b0(-1087670894)
                 val state = this.state as p0.v_2
-                val changed = n_.h(state) or n_.j(item)
+                val changed = composer.h(state) or composer.j(item)
                 val transition = argument as t_2
-                val changed2 = changed or n_.j(transition)
-                var o4 = n_.R()
+                val changed2 = changed or composer.j(transition)
+                var o4 = composer.R()
                 // o4 is rebuilt only when state, item or transition changed, or when R() returns
                 // the sentinel m_2.s. Otherwise the stored value is reused.
                 if (changed2 || o4 == e0.m_2.s) {
                     o4 = b.f_2(state, item, transition, 1)
-                    n_.k0(o4)
+                    composer.k0(o4)
                 }
                 val cVar = o4 as x8.c_2
-                n_.t(false)
+                composer.t(false)
 
                 e0.u_2.b(
-                    a, cVar, n_
+                    a, cVar, composer
                 )
 
                 (transition.d as MutableMap<Any?, Any?>).put(item, (a as b0_2).a)
 
-                n_.b0(-1087670502)
-                var o6 = n_.R()
+                composer.b0(-1087670502)
+                var o6 = composer.R()
                 // o6 has no inputs, so it is built once, when R() returns the sentinel, and then
                 // reused.
                 if (o6 == e0.m_2.s) {
                     o6 = n_2()
-                    n_.k0(o6)
+                    composer.k0(o6)
                 }
                 val scope = o6 as n_2
-                n_.t(false)
+                composer.t(false)
 
-                (callbacks as x8.g_2).h(scope, item, n_, 0)
+                (callbacks as x8.g_2).h(scope, item, composer, 0)
 
                 o8.l_2.a
             }
             1 -> {
                  val e = p1 as o0.e_2
-                 val n_ = p2 as e0.n_2
+                 val composer = p2 as e0.n_2
                  (p3 as Number).toInt()
-                 n_ as e0.s_2
-                 n_.b0(-1523807534)
+                 composer as e0.s_2
+                 composer.b0(-1523807534)
                  val s3_ = callbacks as s3_2<*>
-                 var o4 = n_.R()
+                 var o4 = composer.R()
                  // calendarPagerState is built once and must come before drawerState, which is
                  // built from it.
                  if (o4 == e0.m_2.s) {
                      o4 = q.u_2(e, p.q_2(s3_, 1))
-                     n_.k0(o4)
+                     composer.k0(o4)
                  }
                  val calendarPagerState = o4 as q.u_2
-                 n_.t(false)
+                 composer.t(false)
 
-                 n_.b0(-1523807383)
-                 var o5 = n_.R()
+                 composer.b0(-1523807383)
+                 var o5 = composer.R()
                  if (o5 == e0.m_2.s) {
                      o5 = z0_2(q.w_2(calendarPagerState))
-                     n_.k0(o5)
+                     composer.k0(o5)
                  }
                  val drawerState = o5 as z0_2
-                 n_.t(false)
+                 composer.t(false)
 
                  val g0_ = state as q.g0_2?
-                 n_.b0(-1523807258)
+                 composer.b0(-1523807258)
                  // A null state skips only the call. The b0/t pair still runs, so both paths stay
                  // balanced.
                  if (g0_ != null) {
-                     d5.r_2.d(g0_, calendarPagerState, drawerState, n_, 512)
+                     d5.r_2.d(g0_, calendarPagerState, drawerState, composer, 512)
                  }
-                 n_.t(false)
+                 composer.t(false)
 
                  val o_ = item as r0.o_2
-                 n_.b0(-1523806993)
-                 val h = n_.h(calendarPagerState)
+                 composer.b0(-1523806993)
+                 val h = composer.h(calendarPagerState)
                  val e_1 = argument as x8.e_2
-                 val onSelectDay = h or n_.j(e_1)
-                 var o6 = n_.R()
+                 val onSelectDay = h or composer.j(e_1)
+                 var o6 = composer.R()
                  // The callback is rebuilt when calendarPagerState or e_1 changes.
                  if (onSelectDay || o6 == e0.m_2.s) {
                      o6 = l.i0_2(calendarPagerState, 5, e_1)
-                     n_.k0(o6)
+                     composer.k0(o6)
                  }
                  val function1 = o6 as x8.e_2
-                 n_.t(false)
+                 composer.t(false)
 
-                 l1.w0_2.a(drawerState, o_, function1, n_, 8, 0)
+                 l1.w0_2.a(drawerState, o_, function1, composer, 8, 0)
 
                  o8.l_2.a
             }
             2 -> {
                 val v_ = p1 as o.v_2
-                val n_ = p2 as e0.n_2
-                val intValue = (p3 as Number).toInt()
+                val composer = p2 as e0.n_2
+                val changed = (p3 as Number).toInt()
                 // 0x51 is 64|16|1. This holds when bit 16 is set and bits 64 and 1 are clear.
-                if (intValue and 0x51 == 0x10) {
-                    n_ as e0.s_2
-                    if (n_.H()) {
-                        n_.W()
+                if (changed and 0x51 == 0x10) {
+                    composer as e0.s_2
+                    if (composer.H()) {
+                        composer.W()
                         return o8.l_2.a
                     }
                 }
@@ -172,7 +172,7 @@ class ContentLambda(
                 val s1 = item as String?
                 val s2 = argument as String?
                 val s3 = callbacks as String?
-                val s_ = n_ as e0.s_2
+                val s_ = composer as e0.s_2
 
                 // Outer column
                 s_.b0(-483455358)
@@ -350,19 +350,19 @@ class ContentLambda(
             }
             else -> {
                  val bVar = p1 as y0_2
-                 val n_ = p2 as e0.n_2
-                 var intValue = (p3 as Number).toInt()
+                 val composer = p2 as e0.n_2
+                 var changed = (p3 as Number).toInt()
                  // Mask 0x0E covers bits 2, 4 and 8. If none is set, it adds 4 when h(bVar) is
                  // true, else 2.
-                 if (intValue and 0x0E == 0) {
-                     intValue = intValue or if ((n_ as e0.s_2).h(bVar)) 4 else 2
+                 if (changed and 0x0E == 0) {
+                     changed = changed or if ((composer as e0.s_2).h(bVar)) 4 else 2
                  }
                  // 0x5B is 64|16|8|2|1 and 0x12 is 16|2, so bits 16 and 2 must be set and the rest
                  // clear.
-                 if (intValue and 0x5B == 0x12) {
-                     n_ as e0.s_2
-                     if (n_.H()) {
-                         n_.W()
+                 if (changed and 0x5B == 0x12) {
+                     composer as e0.s_2
+                     if (composer.H()) {
+                         composer.W()
                          return o8.l_2.a
                      }
                  }
@@ -374,20 +374,20 @@ class ContentLambda(
 
                  // There is one t1_2.b call per destination, in list order. An empty list emits
                  // none.
-                 for (d_ in mainDestinations) {
+                 for (destination in mainDestinations) {
                      t1_2.b(
                          bVar,
-                         currentBackStackEntry?.z == d_.route,
-                         p.r_2(navController, d_, selectedState, 6),
-                         m0.c_2.b(n_, 1202381869, MealLabelLambda(d_, 0)),
+                         currentBackStackEntry?.z == destination.route,
+                         p.r_2(navController, destination, selectedState, 6),
+                         m0.c_2.b(composer, 1202381869, MealLabelLambda(destination, 0)),
                          null,
                          false,
-                         m0.c_2.b(n_, 173730442, MealLabelLambda(d_, 1)),
+                         m0.c_2.b(composer, 173730442, MealLabelLambda(destination, 1)),
                          false,
                          null,
                          null,
-                         n_,
-                         intValue and 0x0E or 0x180C00,
+                         composer,
+                         changed and 0x0E or 0x180C00,
                          0x1D8
                      )
                  }

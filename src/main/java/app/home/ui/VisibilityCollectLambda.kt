@@ -20,13 +20,13 @@ class VisibilityCollectLambda(
     override fun j(p1: Any?, p2: Any?): Any? = (n(p1 as z1_2<*>, p2 as r8.e_2) as VisibilityCollectLambda).q(o8.l_2.a)
 
     override fun n(value: Any?, e_: r8.e_2): r8.e_2 {
-        val z1 = VisibilityCollectLambda(scope, state, e_)
-        z1.value = value
-        return z1
+        val copy = VisibilityCollectLambda(scope, state, e_)
+        copy.value = value
+        return copy
     }
 
     override fun q(p1: Any?): Any? {
-        val s_ = s8.a_2.COROUTINE_SUSPENDED
+        val suspended = s8.a_2.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 d5.r_2.b0(p1)
@@ -37,13 +37,13 @@ class VisibilityCollectLambda(
 
                 val b_ = m.b_2(n3_)
                 // Case 0 of VisibilityCollector writes its result into x, the z1_2 passed to j.
-                val y2 = VisibilityCollector(x, y1, state, 0)
+                val collector = VisibilityCollector(x, y1, state, 0)
 
                 // label is set before b_.c so that a resume after suspension goes to case 1 and
                 // does not collect twice.
                 label = 1
-                if (b_.c(y2, this) == s_) {
-                    return s_
+                if (b_.c(collector, this) == suspended) {
+                    return suspended
                 }
             }
             1 -> {

@@ -28,17 +28,17 @@ class VisibilityCollector(
             0 -> {
                 val booleanValue = value as Boolean
                 val z1_ = collector as z1_2<Any?>
-                val booleanValue1: Boolean
+                val result: Boolean
                 // When value is false the function is not called and the collector is set to
                 // false.
                 if (booleanValue) {
                     val function = (source as s3_2<*>).value as x8.e_2
                     val f1_ = scope as f1_2
-                    booleanValue1 = function.j(f1_.c(), f1_.c.value) as Boolean
+                    result = function.j(f1_.c(), f1_.c.value) as Boolean
                 } else {
-                    booleanValue1 = false
+                    result = false
                 }
-                z1_.value = booleanValue1
+                z1_.value = result
                 o8.l_2.a
             }
             1 -> {
@@ -53,11 +53,11 @@ class VisibilityCollector(
                     currentToken = l9.b_2(this, e_)
                 }
 
-                val v1 = currentToken.v
-                val s_ = s8.a_2.COROUTINE_SUSPENDED
+                val result = currentToken.v
+                val suspended = s8.a_2.COROUTINE_SUSPENDED
                 when (currentToken.x) {
                     0 -> {
-                        d5.r_2.b0(v1)
+                        d5.r_2.b0(result)
                         val c_ = collector as l9.c_2
                         val key = c_.t.m(value)
                         val previousKey = scope as y8.t_2
@@ -74,26 +74,26 @@ class VisibilityCollector(
                             // x is set to 1 before the call so that a resume lands in case 1 and
                             // does not forward again.
                             currentToken.x = 1
-                            if (e.g(value, currentToken) == s_) {
-                                return s_
+                            if (e.g(value, currentToken) == suspended) {
+                                return suspended
                             }
                         }
 
                         o8.l_2.a
                     }
                     1 -> {
-                        d5.r_2.b0(v1)
+                        d5.r_2.b0(result)
                         o8.l_2.a
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
             else -> {
-                val e: Any? = i9.b0_2.w0(collector as r8.j_2, value, scope, source as x8.e_2, e_)
-                val c = o8.l_2.a
+                val result: Any? = i9.b0_2.w0(collector as r8.j_2, value, scope, source as x8.e_2, e_)
+                val unit = o8.l_2.a
                 // The suspension marker is passed through unchanged. Any other result becomes
                 // o8.l_2.a.
-                if (e == s8.a_2.COROUTINE_SUSPENDED) e else c
+                if (result == s8.a_2.COROUTINE_SUSPENDED) result else unit
             }
         }
     }

@@ -30,7 +30,7 @@ class ComposeCallback(
 
                 var index = 0
                 val scope = p1 as l1.o0_2
-                val text = first as Array<Placeable>
+                val placeables = first as Array<Placeable>
                 val children = second as List<*>
                 val layoutScope = third as l1.g0_2
                 val widthRef = fourth as y8.r_2
@@ -39,7 +39,7 @@ class ComposeCallback(
 
                 // children is indexed in step with the placeables, so it must hold at least as
                 // many entries.
-                for (placeable in text) {
+                for (placeable in placeables) {
                     LayoutPlacer.place(
                         scope,
                         placeable,
@@ -176,19 +176,19 @@ class ComposeCallback(
             }
 
             else -> {
-                val countryIsoCode = p1 as String
+                val units = p1 as String
                 val context = first as Context
                 // Any value other than exactly "metric" is saved as imperial.
-                val isAny = countryIsoCode.contentEquals("metric")
+                val isMetric = units.contentEquals("metric")
                 UnitPreferences.saveUnits(
                     context,
-                    if (isAny) "metric"
+                    if (isMetric) "metric"
                     else "imperial"
                 )
 
                 val data = fifth as e0.k1_2<Double>
                 var heightValue = data.value.toString()
-                if (!countryIsoCode.contentEquals("metric")) {
+                if (!units.contentEquals("metric")) {
                     // The imperial height is a space-separated string; the split below reads its
                     // first two parts.
                     heightValue = WorkoutUtils.cmToFeetInches(data.value)
