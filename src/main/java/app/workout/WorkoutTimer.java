@@ -111,11 +111,11 @@ public final class WorkoutTimer extends CountDownTimer {
         a0 isResting = viewModel.isResting;
         Object value = isResting.d();
         Intrinsics.checkNotNull(value);
-        boolean isAwake = !((Boolean) value).booleanValue();
+        boolean isExercising = !((Boolean) value).booleanValue();
         a0 exercises = viewModel.exercises;
         // The workout ends only when an exercise phase finishes on the last index. A rest phase
         // ending there still goes on to that exercise.
-        if (isAwake) {
+        if (isExercising) {
             ArrayList exerciseList2 = (ArrayList) exercises.d();
             int lastIndex = (exerciseList2 != null ? exerciseList2.size() - 1 : 0);
             int nextIndex = viewModel.currentIndex;
@@ -139,8 +139,8 @@ public final class WorkoutTimer extends CountDownTimer {
 
         Object restObj = isResting.d();
         Boolean bool = Boolean.TRUE;
-        boolean isResting2 = Intrinsics.areEqual(restObj, bool);
-        if (isResting2) {
+        boolean nowResting = Intrinsics.areEqual(restObj, bool);
+        if (nowResting) {
             viewModel.currentIndex++;
         } else {
             int nextIndex2 = viewModel.currentIndex;
@@ -197,11 +197,11 @@ public final class WorkoutTimer extends CountDownTimer {
 
         Object restingObj = isResting.d();
         Intrinsics.checkNotNull(restingObj);
-        boolean isResting3 = ((Boolean) restingObj).booleanValue();
+        boolean nextIsRest = ((Boolean) restingObj).booleanValue();
 
         // Rest length is the configured rest seconds × 1000. Exercise length is the first
         // duration, or 20000 ms when it has none.
-        int nextDuration = isResting3
+        int nextDuration = nextIsRest
                 ? WorkoutUtils2.getWorkoutRestTime(viewModel.application) * 1000
                 : exerciseDuration != null ? exerciseDuration.intValue() : 20000;
 
