@@ -1,7 +1,7 @@
 // Stand-in for AnimatedContent's per-item DisposableEffect block under its shrunk name (kind 1): on dispose it drops the item from the visible list and the size map.
 package b;
 
-public final class f_2 extends y8.h_2 implements x8.c_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final p0.v_2 visible;
     public final Object item;
     public final app.home.ui.t_2 transition;
@@ -16,7 +16,7 @@ public final class f_2 extends y8.h_2 implements x8.c_2 {
     }
 
     @Override
-    public Object m(Object scope) {
+    public Object invoke(Object scope) {
         return (runtime.DisposableEffectResult) () -> {
             visible.remove(item);
             transition.d.remove(item);

@@ -1,5 +1,5 @@
 // Stand-in for the content type of ComposeView.setContent: a composable lambda called with (composer, changed).
 package composable;
 
-public interface ComposableContent extends x8.e_2 {
+public interface ComposableContent extends kotlin.jvm.functions.Function2 {
 }

@@ -3,7 +3,7 @@ package e0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class n3_2 extends t8.i_2 implements x8.e_2 {
+public final class n3_2 extends t8.i_2 implements kotlin.jvm.functions.Function2 {
     private final Object block;
     private Object collector;
     private int label;
@@ -14,7 +14,7 @@ public final class n3_2 extends t8.i_2 implements x8.e_2 {
     }
 
     @Override
-    public Object j(Object collector, Object continuation) {
+    public Object invoke(Object collector, Object continuation) {
         return ((n3_2) n(collector, (r8.e_2) continuation)).q(o8.l_2.a);
     }
 

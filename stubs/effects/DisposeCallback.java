@@ -1,7 +1,7 @@
 // Stand-in for a shrunk dispose callback class under another name: kind 5 releases a view host (nothing to release here).
 package effects;
 
-public final class DisposeCallback extends y8.h_2 implements x8.a_2 {
+public final class DisposeCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -12,7 +12,7 @@ public final class DisposeCallback extends y8.h_2 implements x8.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return o8.l_2.a;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a shrunk Compose lambda class: kind 14 is a lazy item's DisposableEffect, which has nothing to release here.
 package g;
 
-public final class e0_2 extends y8.h_2 implements x8.c_2 {
+public final class e0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object item;
 
@@ -12,7 +12,7 @@ public final class e0_2 extends y8.h_2 implements x8.c_2 {
     }
 
     @Override
-    public Object m(Object scope) {
+    public Object invoke(Object scope) {
         return (runtime.DisposableEffectResult) () -> { };
     }
 }

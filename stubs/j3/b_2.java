@@ -1,7 +1,7 @@
 // Stand-in for popUpTo's default builder block under its shrunk name: D leaves the PopUpToBuilder as it is.
 package j3;
 
-public final class b_2 extends y8.h_2 implements x8.c_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final b_2 D = new b_2();
 
     private b_2() {
@@ -9,7 +9,7 @@ public final class b_2 extends y8.h_2 implements x8.c_2 {
     }
 
     @Override
-    public Object m(Object popUpToBuilder) {
+    public Object invoke(Object popUpToBuilder) {
         return o8.l_2.a;
     }
 }

@@ -2,9 +2,9 @@
 package k3;
 
 public final class h_2 extends navigation.NavDestination {
-    public final x8.g_2 B;
+    public final kotlin.jvm.functions.Function4 B;
 
-    public h_2(String route, x8.g_2 content) {
+    public h_2(String route, kotlin.jvm.functions.Function4 content) {
         super(route);
         this.B = content;
     }

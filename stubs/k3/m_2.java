@@ -2,9 +2,9 @@
 package k3;
 
 public final class m_2 extends navigation.NavDestination {
-    public final x8.f_2 C;
+    public final kotlin.jvm.functions.Function3 C;
 
-    public m_2(String route, x8.f_2 content) {
+    public m_2(String route, kotlin.jvm.functions.Function3 content) {
         super(route);
         this.C = content;
     }

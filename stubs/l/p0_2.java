@@ -1,7 +1,7 @@
 // Stand-in for a shrunk Compose lambda class: kind 1 is the tab indicator's graphics-layer block (layers are values here).
 package l;
 
-public final class p0_2 extends y8.h_2 implements x8.c_2 {
+public final class p0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class p0_2 extends y8.h_2 implements x8.c_2 {
     }
 
     @Override
-    public Object m(Object scope) {
+    public Object invoke(Object scope) {
         return o8.l_2.a;
     }
 }

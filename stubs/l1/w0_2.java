@@ -5,6 +5,6 @@ public final class w0_2 {
     private w0_2() {
     }
 
-    public static void a(z0_2 state, Object modifier, x8.e_2 measurePolicy, e0.n_2 composer, int changed, int defaults) {
+    public static void a(z0_2 state, Object modifier, kotlin.jvm.functions.Function2 measurePolicy, e0.n_2 composer, int changed, int defaults) {
     }
 }

@@ -2,10 +2,10 @@
 package l9;
 
 public final class c_2 {
-    public final x8.c_2 t;
-    public final x8.e_2 u;
+    public final kotlin.jvm.functions.Function1 t;
+    public final kotlin.jvm.functions.Function2 u;
 
-    public c_2(x8.c_2 keySelector, x8.e_2 areEquivalent) {
+    public c_2(kotlin.jvm.functions.Function1 keySelector, kotlin.jvm.functions.Function2 areEquivalent) {
         t = keySelector;
         u = areEquivalent;
     }

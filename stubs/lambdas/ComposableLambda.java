@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements ComposableContent, x8.f_2, x8.g_2 {
+public class ComposableLambda implements ComposableContent, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -25,7 +25,7 @@ public class ComposableLambda implements ComposableContent, x8.f_2, x8.g_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);
@@ -34,7 +34,7 @@ public class ComposableLambda implements ComposableContent, x8.f_2, x8.g_2 {
     }
 
     @Override
-    public final Object i(Object a, Object composer, Object changed) {
+    public final Object invoke(Object a, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(key);
         Object result = ((Function3) block).invoke(a, composer, changed);
@@ -43,7 +43,7 @@ public class ComposableLambda implements ComposableContent, x8.f_2, x8.g_2 {
     }
 
     @Override
-    public final Object h(Object a, Object b, Object composer, Object changed) {
+    public final Object invoke(Object a, Object b, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(key);
         Object result = ((Function4) block).invoke(a, b, composer, changed);

@@ -2,13 +2,13 @@
 package m;
 
 public final class b_2 {
-    private final x8.e_2 block;
+    private final kotlin.jvm.functions.Function2 block;
 
-    public b_2(x8.e_2 block) {
+    public b_2(kotlin.jvm.functions.Function2 block) {
         this.block = block;
     }
 
     public Object c(Object collector, Object continuation) {
-        return block.j(collector, continuation);
+        return block.invoke(collector, continuation);
     }
 }

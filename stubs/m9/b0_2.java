@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines' emit-to-downstream suspend lambda under its shrunk name: j(value, continuation) emits value downstream.
+// Stand-in for kotlinx.coroutines' emit-to-downstream suspend lambda under its shrunk name: invoke(value, continuation) emits value downstream.
 package m9;
 
-public final class b0_2 extends y8.h_2 implements x8.e_2 {
+public final class b0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final l9.e_2 downstream;
 
     public b0_2(l9.e_2 downstream, Object completion) {
@@ -10,7 +10,7 @@ public final class b0_2 extends y8.h_2 implements x8.e_2 {
     }
 
     @Override
-    public Object j(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         return downstream.g(value, (r8.e_2) continuation);
     }
 }

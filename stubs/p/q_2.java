@@ -1,7 +1,7 @@
 // Stand-in for a shrunk Compose lambda class: kind 1 is LazyLayout's item-provider getter (the provider the state holds).
 package p;
 
-public final class q_2 extends y8.h_2 implements x8.a_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final e0.s3_2 state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class q_2 extends y8.h_2 implements x8.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
     }
 }

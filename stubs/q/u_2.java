@@ -2,10 +2,10 @@
 package q;
 
 public final class u_2 {
-    public final x8.a_2 b;
+    public final kotlin.jvm.functions.Function0 b;
     public final Object a;
 
-    public u_2(Object stateHolder, x8.a_2 itemProvider) {
+    public u_2(Object stateHolder, kotlin.jvm.functions.Function0 itemProvider) {
         a = stateHolder;
         b = itemProvider;
     }

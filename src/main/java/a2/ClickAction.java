@@ -3,7 +3,7 @@ package a2;
 import android.app.Dialog;
 
 /** The reminder time's click (kind 6): shows the time picker dialog. */
-public final class ClickAction extends y8.h_2 implements x8.a_2 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -14,7 +14,7 @@ public final class ClickAction extends y8.h_2 implements x8.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         ((Dialog) target).show();
         return o8.l_2.a;
     }

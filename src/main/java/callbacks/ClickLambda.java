@@ -3,7 +3,7 @@ package callbacks;
 import app.workout.util2.WorkoutUtils;
 
 /** Restart lambdas of two WorkoutUtils composables: kind 5 WorkoutScreenProvider, kind 6 TextToSpeechDialog. */
-public final class ClickLambda extends y8.h_2 implements x8.e_2 {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -20,7 +20,7 @@ public final class ClickLambda extends y8.h_2 implements x8.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = e0.u_2.n(changed | 1);
         if (kind == 5) {
             WorkoutUtils.WorkoutScreenProvider((navigation.StoreOwner) first, (saveable.ScreenHost) second, (kotlin.jvm.functions.Function2) third,

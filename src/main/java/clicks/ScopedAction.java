@@ -3,7 +3,7 @@ package clicks;
 import sheet.SheetState;
 
 /** The exercise sheet's close button: hides the bottom sheet (kind 20). */
-public final class ScopedAction extends y8.h_2 implements x8.a_2 {
+public final class ScopedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
     public final SheetState sheetState;
@@ -16,7 +16,7 @@ public final class ScopedAction extends y8.h_2 implements x8.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         sheetState.hide();
         return o8.l_2.a;
     }

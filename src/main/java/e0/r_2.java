@@ -10,7 +10,7 @@ import app.workout.util2.WorkoutUtils2;
  * state ("metric" or "imperial") and 2 the rest-timer seconds in the int state, each then running
  * its two callbacks in order.
  */
-public final class r_2 extends y8.h_2 implements x8.a_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -27,12 +27,12 @@ public final class r_2 extends y8.h_2 implements x8.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (variant == 4) {
             Context context = (Context) second;
             ((k1_2) first).setValue(Boolean.FALSE);
             ((k1_2) fourth).setValue(context.getSharedPreferences("PrefsFile", 0).getBoolean("workout_text_to_speech", false));
-            ((x8.a_2) third).invoke();
+            ((kotlin.jvm.functions.Function0) third).invoke();
             return o8.l_2.a;
         }
         Context context = (Context) first;
@@ -41,8 +41,8 @@ public final class r_2 extends y8.h_2 implements x8.a_2 {
         } else {
             WorkoutUtils2.k0(context, ((i1_2) fourth).h());
         }
-        ((x8.a_2) second).invoke();
-        ((x8.a_2) third).invoke();
+        ((kotlin.jvm.functions.Function0) second).invoke();
+        ((kotlin.jvm.functions.Function0) third).invoke();
         return o8.l_2.a;
     }
 }

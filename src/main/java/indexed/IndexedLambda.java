@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.workout.ui.VideoViewAction;
 
 /** The rest screen's video view factory (kind 2): a VideoView on the raw video resource, not started (the update block starts it). */
-public final class IndexedLambda extends y8.h_2 implements x8.c_2 {
+public final class IndexedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int rawResId;
     public final int kind;
 
@@ -17,8 +17,8 @@ public final class IndexedLambda extends y8.h_2 implements x8.c_2 {
     }
 
     @Override
-    public Object m(Object context) {
+    public Object invoke(Object context) {
         Context ctx = (Context) context;
-        return new VideoViewAction(Uri.parse("android.resource://" + ctx.getPackageName() + "/" + rawResId), true, 0).m(ctx);
+        return new VideoViewAction(Uri.parse("android.resource://" + ctx.getPackageName() + "/" + rawResId), true, 0).invoke(ctx);
     }
 }

@@ -1,7 +1,7 @@
 package j2;
 
 /** A top bar's title: the state's value as text (kinds 2 and 3 alike). */
-public class StateTextContent extends y8.h_2 implements x8.e_2 {
+public class StateTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final e0.s3_2 state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public class StateTextContent extends y8.h_2 implements x8.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 11) == 2 && ((e0.s_2) composer).H()) {
             ((e0.s_2) composer).W();
             return o8.l_2.a;

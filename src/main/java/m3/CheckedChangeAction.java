@@ -1,7 +1,7 @@
 package m3;
 
 /** The reminder switch's onCheckedChange (kind 1): the switch's new Boolean goes to the state. */
-public final class CheckedChangeAction extends y8.h_2 implements x8.c_2 {
+public final class CheckedChangeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final y8.t_2 ref;
     public final int kind;
     public final e0.s3_2 state;
@@ -14,7 +14,7 @@ public final class CheckedChangeAction extends y8.h_2 implements x8.c_2 {
     }
 
     @Override
-    public Object m(Object checked) {
+    public Object invoke(Object checked) {
         ((e0.k1_2) state).setValue(checked);
         return o8.l_2.a;
     }

@@ -6,7 +6,7 @@ import settings.ButtonLambdas;
 import settings.PreferenceSaveAction;
 
 /** The voice-and-music dialog's Save button (kind 1): PreferenceSaveAction type 0 (close, store both choices, call onSave with them). */
-public final class DialogContentLambda extends y8.h_2 implements x8.e_2 {
+public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final runtime.MutableState openDialog;
     public final Context context;
     public final kotlin.jvm.functions.Function2 onSave;
@@ -26,7 +26,7 @@ public final class DialogContentLambda extends y8.h_2 implements x8.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         p6.j0_2.b(new PreferenceSaveAction(openDialog, context, onSave, speech, music), null, false, null, null, null, null, null, null,
                 ButtonLambdas.saveButtonLambda, (androidx.compose.runtime.Composer) composer, 805306368, 510);
         return o8.l_2.a;

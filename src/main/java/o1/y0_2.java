@@ -10,7 +10,7 @@ import e0.k1_2;
  * 3 and 4 the weight pickers' (the number only), 5 and 6 pick "metric" and "imperial" (the unit checkboxes), and any
  * other kind (7 voice guide, 8 music) stores the checkbox's new Boolean.
  */
-public class y0_2 extends y8.h_2 implements x8.c_2 {
+public class y0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final k1_2 state;
     public final int kind;
 
@@ -21,7 +21,7 @@ public class y0_2 extends y8.h_2 implements x8.c_2 {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 1:
             case 2:

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 /** The Save of the height screen (kind 4: the height in cm as PrefsFile "last_height") and of the weight screen (kind 5: the kg as "last_weight"), then onSave. */
-public final class SaveClickHandler extends y8.h_2 implements x8.a_2 {
+public final class SaveClickHandler extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Context context;
     public final Function0 onSave;
     public final e0.k1_2 height;
@@ -20,7 +20,7 @@ public final class SaveClickHandler extends y8.h_2 implements x8.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         float value = ((Number) height.getValue()).floatValue();
         context.getSharedPreferences("PrefsFile", 0).edit().putFloat(kind == 4 ? "last_height" : "last_weight", value).apply();
         onSave.invoke();

@@ -9,7 +9,7 @@ import routes.Destinations;
  * popped back to the start screen (so the tabs do not pile up), and marks the bar as shown
  * (the flag the sub-screens set).
  */
-public final class r_2 extends y8.h_2 implements x8.a_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final j3.o_2 navController;
     public final BottomNavItem item;
     public final e0.k1_2 flag;
@@ -24,7 +24,7 @@ public final class r_2 extends y8.h_2 implements x8.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         j3.i_2 top = navController.getCurrentBackStackEntry();
         String start = Destinations.start.route;
         if (item.route.equals(start)) {

@@ -6,7 +6,7 @@ import settings.BooleanSetAction;
  * A top bar's navigation icon under its shrunk name (the icon-button branch of UnitChooserContent):
  * an icon button that sets the flag state to true, e.g. to open the quit dialog.
  */
-public final class k_2 extends y8.h_2 implements x8.e_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final e0.k1_2 flag;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class k_2 extends y8.h_2 implements x8.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         e0.s_2 impl = (e0.s_2) composer;
         impl.b0(1157296644);
         boolean flagChanged = impl.h(flag);

@@ -3,7 +3,7 @@ package recompose;
 import app.workout.util2.WorkoutUtils;
 
 /** Restart lambda of WorkoutUtils.OptionButton (kind 3). */
-public final class RestartLambda extends y8.h_2 implements x8.e_2 {
+public final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier modifier;
     public final functions.Supplier optionSelected;
     public final int changed;
@@ -20,7 +20,7 @@ public final class RestartLambda extends y8.h_2 implements x8.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         WorkoutUtils.OptionButton(modifier, optionSelected, (runtime.Composer) composer, e0.u_2.n(changed | 1), defaults);
         return o8.l_2.a;
     }

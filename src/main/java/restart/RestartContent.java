@@ -3,7 +3,7 @@ package restart;
 import app.workout.util2.WorkoutUtils;
 
 /** Restart lambda of WorkoutUtils.HeightSettingsScreen (kind 8). */
-public final class RestartContent extends y8.h_2 implements x8.e_2 {
+public final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final kotlin.jvm.functions.Function1 onBackClicked;
@@ -18,7 +18,7 @@ public final class RestartContent extends y8.h_2 implements x8.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         WorkoutUtils.HeightSettingsScreen(onBackClicked, onSaveClicked, (runtime.Composer) composer, e0.u_2.n(changed | 1));
         return o8.l_2.a;
     }

@@ -37,7 +37,7 @@ public final class Screens {
         c.startViewGroup(FrameLayout.class, null);
         if (entry != null) {
             c.startGroup(entry.id);
-            graph.destinations.get(entry.t.z).B.h(SCOPE, entry, c, 72);
+            graph.destinations.get(entry.t.z).B.invoke(SCOPE, entry, c, 72);
             c.endGroup();
         }
         c.endViewGroup();

@@ -3,7 +3,7 @@ package settingsui;
 import app.workout.util2.WorkoutUtils;
 
 /** Restart lambda of WorkoutUtils.MuscleGroupScreen (kind 4). */
-public final class ToolbarContent extends y8.h_2 implements x8.e_2 {
+public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final functions.Supplier onBackClicked;
     public final functions.Supplier onNextClicked;
     public final int changed;
@@ -18,7 +18,7 @@ public final class ToolbarContent extends y8.h_2 implements x8.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         WorkoutUtils.MuscleGroupScreen(onBackClicked, onNextClicked, (runtime.Composer) composer, e0.u_2.n(changed | 1));
         return o8.l_2.a;
     }

@@ -65,7 +65,7 @@ public final class SettingsDialogs {
     }
 
     /** The unit dialog: Metric and Imperial (UnitChooserContent 0) on a state that starts at the stored units; Save (SettingsContentLambda 1) stores the choice. */
-    public static void i(x8.a_2 onDismiss, x8.a_2 onSaved, e0.n_2 composer, int changed) {
+    public static void i(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSaved, e0.n_2 composer, int changed) {
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(1041938474);
         Context context = (Context) c.n(platform.AndroidLocals.localContext);
@@ -76,7 +76,7 @@ public final class SettingsDialogs {
     }
 
     /** The rest-time dialog: 5 to 60 seconds (ScreenContent 15) on a state that starts at the stored rest time; Save (SettingsContentLambda 0) stores the choice. */
-    public static void a(x8.a_2 onDismiss, x8.a_2 onSaved, e0.n_2 composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSaved, e0.n_2 composer, int changed) {
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(-1618367302);
         Context context = (Context) c.n(platform.AndroidLocals.localContext);
@@ -93,7 +93,7 @@ public final class SettingsDialogs {
     }
 
     /** An AlertDialog with the confirm button, a Cancel button running onDismiss, the title and the text. */
-    public static void dialog(e0.s_2 c, x8.a_2 onDismiss, Object confirm, Object title, Object text) {
+    public static void dialog(e0.s_2 c, kotlin.jvm.functions.Function0 onDismiss, Object confirm, Object title, Object text) {
         material.AlertDialogHost.AlertDialog(onDismiss, m0.c_2.b(c, 1796046143, confirm), null, m0.c_2.b(c, -1470355009, (Function2) (cc, ch) -> {
             p6.j0_2.b(onDismiss, null, false, null, null, null, null, null, null, CancelLambdas.closeButtonLambda, (androidx.compose.runtime.Composer) cc, 805306368, 510);
             return kotlin.Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class SettingsDialogs {
     }
 
     /** Ends the dialog's restart group; ContentWrapper (branch) composes it again. */
-    public static void restart(e0.s_2 c, x8.a_2 onDismiss, x8.a_2 onSaved, int changed, int branch) {
+    public static void restart(e0.s_2 c, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSaved, int changed, int branch) {
         runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentWrapper(onDismiss, onSaved, changed, branch);

@@ -3,7 +3,7 @@ package workoutui;
 import app.workout.util2.WorkoutUtils;
 
 /** Restart lambda of WorkoutUtils.DurationPickerItem. */
-public final class DurationPickerRestart extends y8.h_2 implements x8.e_2 {
+public final class DurationPickerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String time;
     public final int nextNameRes;
     public final int selectedValue;
@@ -22,7 +22,7 @@ public final class DurationPickerRestart extends y8.h_2 implements x8.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         WorkoutUtils.DurationPickerItem(time, nextNameRes, selectedValue, labelMode, optionSelected, (runtime.Composer) composer, e0.u_2.n(changed | 1));
         return o8.l_2.a;
     }

@@ -10,7 +10,7 @@ import app.workout.util2.WorkoutUtils;
  * exercise's name and video (paused with the workout), and "Skip rest", which ends the rest phase
  * at once (the timer's finish).
  */
-public final class WorkoutContent extends y8.h_2 implements x8.f_2 {
+public final class WorkoutContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final e0.s3_2 timerText;
     public final e0.s3_2 nameResId;
     public final e0.s3_2 videoResId;
@@ -27,7 +27,7 @@ public final class WorkoutContent extends y8.h_2 implements x8.f_2 {
     }
 
     @Override
-    public Object i(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
         Object name = nameResId.getValue();
         Object video = videoResId.getValue();
         functions.Supplier skip = new functions.Supplier() {

@@ -3,7 +3,7 @@ package app.home.ui;
 
 import java.util.Objects;
 
-public final class x_2 extends y8.h_2 implements x8.a_2 {
+public final class x_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final j.f1_2 transition;
 
     public x_2(j.f1_2 transition, int kind) {
@@ -12,7 +12,7 @@ public final class x_2 extends y8.h_2 implements x8.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return Objects.equals(transition.c(), transition.c.getValue());
     }
 }

@@ -10,7 +10,7 @@ import settings.BooleanSetAction;
  * (its state becomes true; WorkoutUtils.TextToSpeechDialog while it holds true, whose choices take
  * effect from the next workout).
  */
-public final class ViewModelContent extends y8.h_2 implements x8.e_2 {
+public final class ViewModelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final e0.k1_2 state;
     public final int kind;
     public final WorkoutViewModel viewModel;
@@ -23,7 +23,7 @@ public final class ViewModelContent extends y8.h_2 implements x8.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         j6.a_2.b(new BooleanSetAction(state, 3), null, false, null, null, ScreenContentLambda2.AUDIO_ICON, (androidx.compose.runtime.Composer) composer, 196608, 30);
         app.workout.util2.WorkoutUtils.TextToSpeechDialog((runtime.MutableState) state, (kotlin.jvm.functions.Function2) (speech, music) -> o8.l_2.a, settings.UnitAction.FIRST,
                 (runtime.Composer) composer, 0);

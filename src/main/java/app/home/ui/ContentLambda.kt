@@ -21,7 +21,7 @@ import history.WorkoutHistoryEntry
 import navigation.BottomNavItem
 
 /**
- * caseIndex picks one of four bodies for i(); the four constructor fields are cast to different
+ * caseIndex picks one of four bodies for invoke(); the four constructor fields are cast to different
  * types in each case.
  */
 class ContentLambda(
@@ -30,12 +30,12 @@ class ContentLambda(
     val argument: Any?,
     val callbacks: Any?,
     val caseIndex: Int
-) : y8.h_2(3), x8.f_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     /**
      * p3 is always an Int bit set. Every path returns o8.l_2.a, and a field of the wrong type for
      * the case throws ClassCastException.
      */
-    override fun i(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         return when (caseIndex) {
             0 -> {
                 val a = p1 as a0
@@ -73,7 +73,7 @@ class ContentLambda(
                     o4 = b.f_2(state, item, transition, 1)
                     n_.k0(o4)
                 }
-                val cVar = o4 as x8.c_2
+                val cVar = o4 as Function1<Any?, Any?>
                 n_.t(false)
 
                 e0.u_2.b(
@@ -93,7 +93,7 @@ class ContentLambda(
                 val scope = o6 as n_2
                 n_.t(false)
 
-                (callbacks as x8.g_2).h(scope, item, n_, 0)
+                (callbacks as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, item, n_, 0)
 
                 o8.l_2.a
             }
@@ -135,7 +135,7 @@ class ContentLambda(
                  val o_ = item as r0.o_2
                  n_.b0(-1523806993)
                  val h = n_.h(calendarPagerState)
-                 val e_1 = argument as x8.e_2
+                 val e_1 = argument as Function2<Any?, Any?, Any?>
                  val onSelectDay = h or n_.j(e_1)
                  var o6 = n_.R()
                  // The callback is rebuilt when calendarPagerState or e_1 changes.
@@ -143,7 +143,7 @@ class ContentLambda(
                      o6 = l.i0_2(calendarPagerState, 5, e_1)
                      n_.k0(o6)
                  }
-                 val function1 = o6 as x8.e_2
+                 val function1 = o6 as Function2<Any?, Any?, Any?>
                  n_.t(false)
 
                  l1.w0_2.a(drawerState, o_, function1, n_, 8, 0)

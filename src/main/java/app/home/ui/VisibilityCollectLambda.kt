@@ -10,14 +10,14 @@ class VisibilityCollectLambda(
     val scope: f1_2,
     val state: s3_2<*>,
     e_: r8.e_2?
-) : t8.i_2(2, e_), x8.e_2 {
+) : t8.i_2(2, e_), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var value: Any? = null
 
     /**
      * Each call makes a fresh instance through n, so it starts at label 0 with its own value.
      */
-    override fun j(p1: Any?, p2: Any?): Any? = (n(p1 as z1_2<*>, p2 as r8.e_2) as VisibilityCollectLambda).q(o8.l_2.a)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (n(p1 as z1_2<*>, p2 as r8.e_2) as VisibilityCollectLambda).q(o8.l_2.a)
 
     override fun n(value: Any?, e_: r8.e_2): r8.e_2 {
         val z1 = VisibilityCollectLambda(scope, state, e_)

@@ -32,9 +32,9 @@ class VisibilityCollector(
                 // When value is false the function is not called and the collector is set to
                 // false.
                 if (booleanValue) {
-                    val function = (source as s3_2<*>).value as x8.e_2
+                    val function = (source as s3_2<*>).value as Function2<Any?, Any?, Any?>
                     val f1_ = scope as f1_2
-                    booleanValue1 = function.j(f1_.c(), f1_.c.value) as Boolean
+                    booleanValue1 = function.invoke(f1_.c(), f1_.c.value) as Boolean
                 } else {
                     booleanValue1 = false
                 }
@@ -59,13 +59,13 @@ class VisibilityCollector(
                     0 -> {
                         d5.r_2.b0(v1)
                         val c_ = collector as l9.c_2
-                        val key = c_.t.m(value)
+                        val key = c_.t.invoke(value)
                         val previousKey = scope as y8.t_2
                         val previous = previousKey.s
 
                         // forward only when the key differs from the previous one
                         if (previous == m9.t_2.a ||
-                            !(c_.u.j(previous, key) as Boolean)
+                            !(c_.u.invoke(previous, key) as Boolean)
                         ) {
                             // The key is stored before forwarding, so it is already recorded if
                             // the call suspends.
@@ -89,7 +89,7 @@ class VisibilityCollector(
                 }
             }
             else -> {
-                val e: Any? = i9.b0_2.w0(collector as r8.j_2, value, scope, source as x8.e_2, e_)
+                val e: Any? = i9.b0_2.w0(collector as r8.j_2, value, scope, source as Function2<Any?, Any?, Any?>, e_)
                 val c = o8.l_2.a
                 // The suspension marker is passed through unchanged. Any other result becomes
                 // o8.l_2.a.

@@ -12,19 +12,19 @@ import o8.l_2;
 
 import v1.SettingsDialogs;
 
-import y8.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one of the two-callback composables, selected by {@link #branch}, with updated change flags.
  */
-public final class ContentWrapper extends h_2 implements x8.e_2 {
+public final class ContentWrapper extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the composable: 0 and 3 use SettingsDialogs, 2 uses AlarmSettingsDialog, 1 uses
      * WorkoutUtils2.n, and 4 or any other value uses WorkoutUtils.c.
      */
     public final int branch;
-    public final x8.a_2 primary;
-    public final x8.a_2 secondary;
+    public final kotlin.jvm.functions.Function0 primary;
+    public final kotlin.jvm.functions.Function0 secondary;
     /**
      * Change flags from the original call; they are reused each time the wrapper runs.
      */
@@ -34,7 +34,7 @@ public final class ContentWrapper extends h_2 implements x8.e_2 {
      * The branch comes last, after the change flags. Swapping unChanged and i selects another
      * dialog.
      */
-    public ContentWrapper(x8.a_2 primary, x8.a_2 secondary, int unChanged, int i) {
+    public ContentWrapper(kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, int unChanged, int i) {
         super(2);
         branch = i;
         this.primary = primary;
@@ -49,8 +49,8 @@ public final class ContentWrapper extends h_2 implements x8.e_2 {
     public final void renderWrapper(n_2 composer, int num) {
         int branch_ = branch;
 
-        x8.a_2 primary_ = primary;
-        x8.a_2 secondary_ = secondary;
+        kotlin.jvm.functions.Function0 primary_ = primary;
+        kotlin.jvm.functions.Function0 secondary_ = secondary;
         int changed_ = changed;
         switch (branch_) {
             default:
@@ -75,7 +75,7 @@ public final class ContentWrapper extends h_2 implements x8.e_2 {
      * Every arm, including case 4, makes the same call; the composable is chosen in renderWrapper.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l_2 unit = l_2.a;
         int param = branch;
         switch (param) {

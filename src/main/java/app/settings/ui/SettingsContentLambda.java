@@ -54,13 +54,13 @@ import settings.ButtonLambdas;
 
 import app.workout.WorkoutViewModel;
 
-import y8.h_2;
+import kotlin.jvm.internal.Lambda;
 import y8.t_2;
 
 /**
  * Composable content blocks of the settings screen; {@link #branch} selects the block to draw.
  */
-public final class SettingsContentLambda extends h_2 implements x8.e_2 {
+public final class SettingsContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the block: 3 draws a time row with a switch, and 2, 1 and 0 draw action buttons. Any
      * other value passes three content lambdas to w_2.a.
@@ -79,7 +79,7 @@ public final class SettingsContentLambda extends h_2 implements x8.e_2 {
      * Fixes the branch at 2. The argument order does not follow the field names: unitPref is
      * stored in state, navigateToLogin in onClick and isLogin in settings.
      */
-    public SettingsContentLambda(k1_2 unitPref, Context context, x8.a_2 navigateToLogin, k1_2 isLogin) {
+    public SettingsContentLambda(k1_2 unitPref, Context context, kotlin.jvm.functions.Function0 navigateToLogin, k1_2 isLogin) {
         super(2);
         branch = 2;
         this.context = context;
@@ -103,7 +103,7 @@ public final class SettingsContentLambda extends h_2 implements x8.e_2 {
     }
 
     /**
-     * num carries the change flags passed in through j. When the masked bits equal 2 and H() is
+     * num carries the change flags passed in through invoke. When the masked bits equal 2 and H() is
      * true, W() is called and nothing is drawn.
      */
     public final void renderContent(n_2 composer, int num) {
@@ -245,7 +245,7 @@ public final class SettingsContentLambda extends h_2 implements x8.e_2 {
 
                 // r_2 variant 4 takes the login state, the Context, the navigation callback and
                 // the second state, in that order.
-                ComposeWidgets.b(new r_2((k1_2) isLoginState, (Context) salaryText, (x8.a_2) onClickState, (k1_2) loadingButton2, 4),
+                ComposeWidgets.b(new r_2((k1_2) isLoginState, (Context) salaryText, (kotlin.jvm.functions.Function0) onClickState, (k1_2) loadingButton2, 4),
                         modifier_, false, null, buttonColors, null, null,
                         null, null, ActionButtonContent.b, composer, 805306416, 492);
                 return;
@@ -262,7 +262,7 @@ public final class SettingsContentLambda extends h_2 implements x8.e_2 {
                 // Branches 1 and 0 share this layout and content (ButtonLambdas.saveButtonLambda).
                 // They differ in the r_2 variant (3 or 2), in the type of the fourth value (k1_2
                 // or i1_2) and in the button color literal.
-                r_2 onClickAction = new r_2((Context) salaryText, (x8.a_2) onClickState, (x8.a_2) isLoginState, (k1_2) loadingButton2, 3);
+                r_2 onClickAction = new r_2((Context) salaryText, (kotlin.jvm.functions.Function0) onClickState, (kotlin.jvm.functions.Function0) isLoginState, (k1_2) loadingButton2, 3);
                 r0_2 contentPadding = y.a;
                 ComposeWidgets.b(onClickAction, null, false, null,
                         y.a(androidx.compose.ui.graphics.a_2.c(2852158207L), y0.s_2.d, 0L, 0L, composer, 12), null, null,
@@ -278,7 +278,7 @@ public final class SettingsContentLambda extends h_2 implements x8.e_2 {
                         return;
                     }
                 }
-                r_2 onClickAction = new r_2((Context) salaryText, (x8.a_2) onClickState, (x8.a_2) isLoginState, (i1_2) loadingButton2, 2);
+                r_2 onClickAction = new r_2((Context) salaryText, (kotlin.jvm.functions.Function0) onClickState, (kotlin.jvm.functions.Function0) isLoginState, (i1_2) loadingButton2, 2);
                 r0_2 contentPadding = y.a;
                 ComposeWidgets.b(onClickAction, null, false, null,
                         y.a(androidx.compose.ui.graphics.a_2.c(4278221567L), y0.s_2.d, 0L, 0L, composer, 12), null, null,
@@ -310,7 +310,7 @@ public final class SettingsContentLambda extends h_2 implements x8.e_2 {
      * returns unit.
      */
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         o8.l_2 unit = o8.l_2.a;
         int p2_ = branch;
         switch (p2_) {

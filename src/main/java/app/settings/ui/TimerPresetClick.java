@@ -9,12 +9,12 @@ import app.workout.util2.WorkoutUtils2;
 
 import o8.l_2;
 
-import y8.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the timer preset chosen by {@link #branch} in the preferences and in the state.
  */
-public final class TimerPresetClick extends h_2 implements x8.c_2 {
+public final class TimerPresetClick extends Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Preset per branch: 0 gives 5, 1 gives 15, 2 gives 25, 3 gives 35, and any other value gives
      * 60.
@@ -64,7 +64,7 @@ public final class TimerPresetClick extends h_2 implements x8.c_2 {
     }
 
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
         l_2 unit = l_2.a;
         // p1 must be a Boolean; null throws NullPointerException on unboxing.
         applyPreset(((Boolean) p1).booleanValue());

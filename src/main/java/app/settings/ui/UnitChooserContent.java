@@ -36,12 +36,12 @@ import settings.BooleanSetAction;
 import app.workout.ui.PrimaryIconContent;
 import app.workout.ui.SecondaryIconContent;
 
-import y8.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unit chooser (metric / imperial) and the icon buttons bound to the same state; {@link #branch} selects the block.
  */
-public final class UnitChooserContent extends h_2 implements x8.e_2 {
+public final class UnitChooserContent extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * 0 draws the metric and imperial choice; 1 draws an icon button with PrimaryIconContent; any
      * other value draws one with SecondaryIconContent.
@@ -90,7 +90,7 @@ public final class UnitChooserContent extends h_2 implements x8.e_2 {
                 // Ends the group opened before the stored handler was read.
                 composerImpl2.t(false);
 
-                Launcher.b((x8.a_2) call1, null, false, null, null, PrimaryIconContent.a, composerImpl2, 196608, 30);
+                Launcher.b((kotlin.jvm.functions.Function0) call1, null, false, null, null, PrimaryIconContent.a, composerImpl2, 196608, 30);
                 return;
             }
 
@@ -180,7 +180,7 @@ public final class UnitChooserContent extends h_2 implements x8.e_2 {
                     composerImpl_.k0(called);
                 }
                 composerImpl_.t(false);
-                x8.c_2 onMetricClick = (x8.c_2) called;
+                kotlin.jvm.functions.Function1 onMetricClick = (kotlin.jvm.functions.Function1) called;
 
                 long whiteAlpha = androidx.compose.ui.graphics.a_2.c(2852158207L);
                 long black = y0.s_2.c;
@@ -259,7 +259,7 @@ public final class UnitChooserContent extends h_2 implements x8.e_2 {
 
                 composerImpl_.t(false);
 
-                n0.a(imperialState_, (x8.c_2) called2, null, false,
+                n0.a(imperialState_, (kotlin.jvm.functions.Function1) called2, null, false,
                         v0_2.b(androidx.compose.ui.graphics.a_2.c(2852158207L), black, whiteGood, composerImpl_), null,
                         composerImpl_, 0, 44);
                 u2_2.a(
@@ -309,7 +309,7 @@ public final class UnitChooserContent extends h_2 implements x8.e_2 {
                 composerImpl_2.t(false);
 
                 Launcher.b(
-                        (x8.a_2) red,
+                        (kotlin.jvm.functions.Function0) red,
                         null,
                         false, null,
                         null,
@@ -324,7 +324,7 @@ public final class UnitChooserContent extends h_2 implements x8.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o8.l_2 unit = o8.l_2.a;
         final int massTack = branch;
         switch (massTack) {

@@ -12,7 +12,7 @@ class ScreenContent(
     @JvmField val first: Any?,
     @JvmField val kind: Int,
     @JvmField val second: Any?,
-) : y8.h_2(2), x8.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     // Content of one lazy layout item, keeping the cached index in sync with the item key.
     private fun lazyItem(composer: e0.n_2, changed: Int) {
@@ -28,7 +28,7 @@ class ScreenContent(
         val itemProvider = first as q.u_2
         // The item list is fetched anew on each composition, so the index check below runs against
         // the current contents.
-        val items = itemProvider.b.c() as p.m_2
+        val items = itemProvider.b.invoke() as p.m_2
         val item = second as q.t_2
         var index = item.c
         val itemsImpl = items as p.o_2
@@ -72,7 +72,7 @@ class ScreenContent(
             disposeBlock = g.e0_2(14, item)
             impl.k0(disposeBlock)
         }
-        val effect = disposeBlock as x8.c_2
+        val effect = disposeBlock as Function1<Any?, Any?>
         impl.t(false)
         e0.u_2.b(key, effect, impl)
     }
@@ -99,7 +99,7 @@ class ScreenContent(
                         return
                     }
                 }
-                (first as x8.f_2).i(second as o.t_2, composer, noChanges)
+                (first as Function3<Any?, Any?, Any?, Any?>).invoke(second as o.t_2, composer, noChanges)
                 return
             }
             4 -> {
@@ -119,7 +119,7 @@ class ScreenContent(
                 // The current value is written into scope.b before second runs, so the lambda
                 // reads this composition's value rather than the previous one.
                 scope.b.value = current
-                (second as x8.f_2).i(scope, composer, noChanges)
+                (second as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, noChanges)
                 return
             }
             7 -> {
@@ -148,10 +148,10 @@ class ScreenContent(
                     semanticsBlock = k.e1_2(paneTitle, 1)
                     impl.k0(semanticsBlock)
                 }
-                val semantics = semanticsBlock as x8.c_2
+                val semantics = semanticsBlock as Function1<Any?, Any?>
                 impl.t(false)
                 val boxModifier = sized.d(s1.k_2.a(modifier, semantics))
-                val boxContent = second as x8.e_2
+                val boxContent = second as Function2<Any?, Any?, Any?>
                 impl.b0(733328855)
                 val measurePolicy = o.n_2.c(r0.a_2.s, true, impl, 48)
                 impl.b0(-1323940314)
@@ -183,7 +183,7 @@ class ScreenContent(
                     a.b_2.s(hash, impl, hash, setHash)
                 }
                 a.b_2.v(impl, skippable, impl, noChanges, 2058660585)
-                boxContent.j(impl, noChanges)
+                boxContent.invoke(impl, noChanges)
                 // These four closes, false, true, false, false, must balance the b0 groups and the
                 // node opened above. a.b_2.w is called with the same four flags in the other
                 // layouts.
@@ -204,7 +204,7 @@ class ScreenContent(
                 val rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a(modifier,
                         c0.y.b, c0.y.c), first as o.q0_2)
                 val arrangement = o.i_2.e
-                val rowContent = second as x8.f_2
+                val rowContent = second as Function3<Any?, Any?, Any?, Any?>
                 val impl = composer as e0.s_2
                 impl.b0(693286680)
                 val measurePolicy = o.x0_2.a(arrangement, centerAlignment, impl, 54)
@@ -232,7 +232,7 @@ class ScreenContent(
                 a.b_2.v(impl, skippable, impl, noChanges, 2058660585)
                 // rowContent always receives the fixed row scope and 6 as its changed flags,
                 // whatever flags this lambda itself got.
-                rowContent.i(rowScope, impl, rowContentChanged)
+                rowContent.invoke(rowScope, impl, rowContentChanged)
                 a.b_2.w(impl, false, true, false, false)
                 return
             }
@@ -252,7 +252,7 @@ class ScreenContent(
                 val startArrangement = o.i_2.a
                 val spacing = c0.t1_2.b
                 val arrangement = o.f_2(spacing)
-                val rowContent = second as x8.f_2
+                val rowContent = second as Function3<Any?, Any?, Any?, Any?>
                 val impl = composer as e0.s_2
                 impl.b0(693286680)
                 val measurePolicy = o.x0_2.a(arrangement, centerAlignment, impl, 54)
@@ -278,7 +278,7 @@ class ScreenContent(
                     a.b_2.s(hash, impl, hash, setHash)
                 }
                 a.b_2.v(impl, skippable, impl, noChanges, 2058660585)
-                rowContent.i(rowScope, impl, rowContentChanged)
+                rowContent.invoke(rowScope, impl, rowContentChanged)
                 a.b_2.w(impl, false, true, false, false)
                 return
             }
@@ -302,7 +302,7 @@ class ScreenContent(
                     layerBlock = l.p0_2(offsetState, 1)
                     impl.k0(layerBlock)
                 }
-                val layer = layerBlock as x8.c_2
+                val layer = layerBlock as Function1<Any?, Any?>
                 impl.t(false)
                 val layered = androidx.compose.ui.graphics.a_2.i(indicator, layer)
                 val color = (second as c0.k1_2).c
@@ -332,14 +332,14 @@ class ScreenContent(
                 // visible is read from state on each composition. The cast fails if f.value holds
                 // anything but a Boolean.
                 val visible = (first as l1.s_2).f.value as Boolean
-                val visibleContent = second as x8.e_2
+                val visibleContent = second as Function2<Any?, Any?, Any?>
                 val impl = composer as e0.s_2
                 // The same Boolean opens the group and picks the branch, and impl.y() then closes
                 // it on both paths.
                 impl.d0(visible)
                 val changedGroup = impl.i(visible)
                 if (visible) {
-                    visibleContent.j(impl, noChanges)
+                    visibleContent.invoke(impl, noChanges)
                 } else {
                     impl.q(changedGroup)
                 }
@@ -357,7 +357,7 @@ class ScreenContent(
                         return
                     }
                 }
-                (first as k3.m_2).C.i(second as j3.i_2, composer, 8)
+                (first as k3.m_2).C.invoke(second as j3.i_2, composer, 8)
                 return
             }
             14 -> {
@@ -373,7 +373,7 @@ class ScreenContent(
                 val destination = entry.t as k3.h_2
                 val scope = second as i.n_2
                 val changedFlags: Int = 72
-                destination.B.h(scope, entry, composer, changedFlags)
+                destination.B.invoke(scope, entry, composer, changedFlags)
                 return
             }
             15 -> {
@@ -667,7 +667,7 @@ class ScreenContent(
                     impl.k0(voiceToggle)
                 }
                 impl.t(false)
-                val onVoiceGuideChange = voiceToggle as x8.c_2
+                val onVoiceGuideChange = voiceToggle as Function1<Any?, Any?>
                 val checkedColor = androidx.compose.ui.graphics.a_2.c(2852158207L)
                 val uncheckedColor = y0.s_2.c
                 val checkmarkColor = y0.s_2.d
@@ -713,7 +713,7 @@ class ScreenContent(
                     impl.k0(musicToggle)
                 }
                 impl.t(false)
-                c0.n0.a(music, musicToggle as x8.c_2, null, false,
+                c0.n0.a(music, musicToggle as Function1<Any?, Any?>, null, false,
                         c0.v0_2.b(androidx.compose.ui.graphics.a_2.c(2852158207L), uncheckedColor, checkmarkColor, impl), null, impl, 0, 44)
                 c0.u2_2.a(p6.j0_2.L(R.string.music, impl),
                         rowScope.b(androidx.compose.foundation.layout.b_2.h(modifier, labelPadding, 0.0f, 0.0f, 0.0f, 14), centerAlignment), labelColor, 0L,
@@ -770,14 +770,14 @@ class ScreenContent(
                 val unit = o8.l_2.a
                 // The inner lambda's argument order is (first, kind, second), so kind 2 in content
                 // receives the three-argument lambda as first and boxScope as second.
-                val slotContent = ScreenContent(second as x8.f_2, 2, boxScope)
+                val slotContent = ScreenContent(second as Function3<Any?, Any?, Any?, Any?>, 2, boxScope)
                 val lambdaMarker = m0.c_2.a
                 val measurables = scope.g0(unit, m0.b_2(-1945019079, slotContent, true))
                 return (first as l1.e0_2).a(scope, measurables, constraints)
             }
             else -> {
                 val measureScope = q.a0(first as q.u_2, scope)
-                return (second as x8.e_2).j(measureScope, g2.a_2(constraints)) as l1.f0_2
+                return (second as Function2<Any?, Any?, Any?>).invoke(measureScope, g2.a_2(constraints)) as l1.f0_2
             }
         }
     }
@@ -786,7 +786,7 @@ class ScreenContent(
      * Kinds 0 and 1 are pointer and value handlers, and kinds 3 and 5 are measurement. Every other
      * kind is treated as composable content, so arg1 must be a composer and arg2 a Number.
      */
-    override fun j(arg1: Any?, arg2: Any?): Any? {
+    override fun invoke(arg1: Any?, arg2: Any?): Any? {
         val unit = o8.l_2.a
         when (kind) {
             0 -> {

@@ -11,7 +11,7 @@ import workout.WorkoutGroup;
  * "selected_plan_id", the view model rebuilds its 30 days for it, and the list closes back to the
  * plan with the bottom bar shown; the custom plan (built from answers) goes on to the questionnaire.
  */
-public final class ContextActionLambda extends y8.h_2 implements x8.c_2 {
+public final class ContextActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final WorkoutViewModel viewModel;
     public final j3.d0_2 navController;
@@ -28,7 +28,7 @@ public final class ContextActionLambda extends y8.h_2 implements x8.c_2 {
     }
 
     @Override
-    public Object m(Object plan) {
+    public Object invoke(Object plan) {
         int id = plan instanceof WorkoutGroup ? ((WorkoutGroup) plan).id : ((Number) plan).intValue();
         context.getSharedPreferences("PrefsFile", 0).edit().putInt("selected_plan_id", id).apply();
         viewModel.workoutType = id;

@@ -17,7 +17,7 @@ import routes.Destinations;
  * area, 4 the time per day; 5 (the last answer given) returns to the start screen and rebuilds the
  * custom plan from the answers.
  */
-public final class NavRouteLambda extends y8.h_2 implements functions.Supplier {
+public final class NavRouteLambda extends kotlin.jvm.internal.Lambda implements functions.Supplier {
     public final j3.d0_2 navController;
     public final int step;
 

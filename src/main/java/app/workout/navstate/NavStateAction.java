@@ -4,7 +4,7 @@ package app.workout.navstate;
  * The height screen's back action (kind 2, the only one made): it gets the height shown, which the
  * screen saves itself, goes back to the previous questionnaire step and keeps the flag set.
  */
-public final class NavStateAction extends y8.h_2 implements x8.c_2 {
+public final class NavStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final j3.d0_2 navController;
     public final int kind;
     public final e0.k1_2 state;
@@ -17,7 +17,7 @@ public final class NavStateAction extends y8.h_2 implements x8.c_2 {
     }
 
     @Override
-    public Object m(Object height) {
+    public Object invoke(Object height) {
         navController.o();
         state.setValue(true);
         return o8.l_2.a;

@@ -6,7 +6,7 @@ import settings.BooleanSetAction;
 /**
  * Kind 0 draws a button from a cached action, and any other kind delegates to MaybeShowDialog.
  */
-public final class ActionButtonContent extends y8.h_2 implements x8.e_2 {
+public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final e0.k1_2 onClick;
     public final int kind;
     public final int changedFlags;
@@ -35,7 +35,7 @@ public final class ActionButtonContent extends y8.h_2 implements x8.e_2 {
                     impl.k0(pExact);
                 }
                 impl.t(false);
-                p6.j0_2.b((x8.a_2) pExact, null, false, null, null, null, null, null, null, ComposableHolderC.lambdaA, impl, 805306368, 510);
+                p6.j0_2.b((kotlin.jvm.functions.Function0) pExact, null, false, null, null, null, null, null, null, ComposableHolderC.lambdaA, impl, 805306368, 510);
                 return;
             default:
                 // The changed argument is unused in this branch, and the stored changedFlags are
@@ -46,7 +46,7 @@ public final class ActionButtonContent extends y8.h_2 implements x8.e_2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         o8.l_2 unit = o8.l_2.a;
         switch (kind) {
             case 0:

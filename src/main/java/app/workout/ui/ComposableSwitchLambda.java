@@ -9,8 +9,8 @@ import app.workout.util2.WorkoutUtils;
  * Two-argument callback (composer, changed) that picks a screen function by kind. The changed
  * argument is ignored, and the stored changedFlags are used instead.
  */
-public final class ComposableSwitchLambda extends y8.h_2 implements x8.e_2 {
-    public final x8.a_2 onClick;
+public final class ComposableSwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final j3.o_2 navController;
     public final WorkoutViewModel viewModel;
     public final int changedFlags;
@@ -42,7 +42,7 @@ public final class ComposableSwitchLambda extends y8.h_2 implements x8.e_2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         o8.l_2 unit = o8.l_2.a;
         switch (kind) {
             case 0:
@@ -64,7 +64,7 @@ public final class ComposableSwitchLambda extends y8.h_2 implements x8.e_2 {
     }
 
     public ComposableSwitchLambda(
-            WorkoutViewModel workoutViewModel, j3.o_2 navController, x8.a_2 onClick, int changedFlags, int kind) {
+            WorkoutViewModel workoutViewModel, j3.o_2 navController, kotlin.jvm.functions.Function0 onClick, int changedFlags, int kind) {
         super(2);
         // 2 matches the two arguments that j takes.
         this.kind = kind;

@@ -9,7 +9,7 @@ import app.workout.WorkoutViewModel;
  * Renders the workout list screen. Its context action and its nav callback share the same
  * controller and state.
  */
-public final class ContextComposableLambda extends y8.h_2 implements x8.g_2 {
+public final class ContextComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public ContextComposableLambda(Context context, WorkoutViewModel workoutViewModel, j3.d0_2 navController, e0.k1_2 state) {
         super(4);
         this.context = context;
@@ -27,8 +27,8 @@ public final class ContextComposableLambda extends y8.h_2 implements x8.g_2 {
      * The fourth argument must be a non-null Number; its value is ignored. Null scope or entry
      * fails with the parameter names given below.
      */
-    @Override // x8.g_2
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         i.n_2 scope = (i.n_2) obj;
         j3.i_2 entry = (j3.i_2) obj2;
         e0.n_2 composer = (e0.n_2) obj3;

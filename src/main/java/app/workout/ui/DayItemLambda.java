@@ -19,16 +19,16 @@ import java.util.ArrayList;
  * One card in the day list. It outlines the row that matches $selectedDay and shows the current
  * day's image and the day number. When $mealPlans is set, it also shows the title and calories.
  */
-public final class DayItemLambda extends y8.h_2 implements x8.g_2 {
+public final class DayItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final e0.k1_2 $selectedDay;
-    public final x8.c_2 $onDayClick;
+    public final kotlin.jvm.functions.Function1 $onDayClick;
     public final i9.a0 $scope;
     public final g2.b_2 $dayState;
     public final p.j0_2 $lazyState;
     public final e0.k1_2 $currentDay;
     public final ArrayList $mealPlans;
 
-    public DayItemLambda(e0.k1_2 selectedDay, x8.c_2 function1, i9.a0 coroutineScope, g2.b_2 dayItemState, p.j0_2 lazyListState, e0.k1_2 currentDay, ArrayList mealPlans) {
+    public DayItemLambda(e0.k1_2 selectedDay, kotlin.jvm.functions.Function1 function1, i9.a0 coroutineScope, g2.b_2 dayItemState, p.j0_2 lazyListState, e0.k1_2 currentDay, ArrayList mealPlans) {
         super(4);
         this.$selectedDay = selectedDay;
         this.$onDayClick = function1;
@@ -40,7 +40,7 @@ public final class DayItemLambda extends y8.h_2 implements x8.g_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
 
         p.b_2 itemsIndexed = (p.b_2) p0;
         int intValue = ((Number) p1).intValue();
@@ -144,7 +144,7 @@ public final class DayItemLambda extends y8.h_2 implements x8.g_2 {
             if (composerImpl.O || !WorkoutUtils2.areEqual(composerImpl.R(), columnHash)) {
                 a.b_2.s(columnHash, composerImpl, columnHash, setHash);
             }
-            columnContent.i(new r2_2(composerImpl), composerImpl, 0);
+            columnContent.invoke(new r2_2(composerImpl), composerImpl, 0);
             composerImpl.b0(2058660585);
             String strLabel = "DAY ";
             StringBuilder sb = new StringBuilder(strLabel);

@@ -10,7 +10,7 @@ import app.workout.util2.WorkoutUtils2;
  * Mode 0 maps a row index to that day's id. Any other mode fills a LazyColumn with one row per
  * entry in $days.
  */
-public final class DayItemsLambda extends y8.h_2 implements x8.c_2 {
+public final class DayItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final ArrayList $days;
 
@@ -21,7 +21,7 @@ public final class DayItemsLambda extends y8.h_2 implements x8.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
 
 
         switch (mode) {

@@ -4,7 +4,7 @@ package app.workout.ui;
  * Sets the flag to false when the visibility state reports false; otherwise the flag is left as it
  * is.
  */
-public final class DismissFlagCoroutine extends t8.i_2 implements x8.e_2 {
+public final class DismissFlagCoroutine extends t8.i_2 implements kotlin.jvm.functions.Function2 {
     public final e0.k1_2 $flagState;
     public final x.g1_2 $visibilityState;
 
@@ -22,8 +22,8 @@ public final class DismissFlagCoroutine extends t8.i_2 implements x8.e_2 {
         return new DismissFlagCoroutine(this.$visibilityState, this.$flagState, continuation);
     }
 
-    @Override // x8.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((DismissFlagCoroutine) n((i9.a0) obj, (r8.e_2) obj2)).q(o8.l_2.a);
     }
 

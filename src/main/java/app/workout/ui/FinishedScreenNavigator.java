@@ -3,11 +3,11 @@ package app.workout.ui;
 /**
  * Each run is a fresh instance created by n, bound to the same navController.
  */
-public final class FinishedScreenNavigator extends t8.i_2 implements x8.e_2 {
+public final class FinishedScreenNavigator extends t8.i_2 implements kotlin.jvm.functions.Function2 {
     public final j3.o_2 navController;
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // The scope value is ignored by n. Only the continuation is carried into the new instance.
         FinishedScreenNavigator instance = (FinishedScreenNavigator) n((i9.a0) scope, (r8.e_2) continuation);
         o8.l_2 unit = o8.l_2.a;

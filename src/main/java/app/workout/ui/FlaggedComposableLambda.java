@@ -5,7 +5,7 @@ import app.workout.util2.WorkoutUtils;
 /**
  * Draws one toggle row. The index and enabled flag are fixed when the instance is built.
  */
-public final class FlaggedComposableLambda extends y8.h_2 implements x8.e_2 {
+public final class FlaggedComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final int $flags;
     public final int $index;
@@ -22,7 +22,7 @@ public final class FlaggedComposableLambda extends y8.h_2 implements x8.e_2 {
      * flag bit is forced on before the flags are passed: 6 becomes 7.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         WorkoutUtils.ToggleItem(this.$index, this.$enabled, (e0.n_2) obj, e0.u_2.n(this.$flags | 1));
         return o8.l_2.a;

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 /**
  * Row content: each call to m builds a new DayItemLambda from the seven values captured here.
  */
-public final class LazyRowContentLambda extends y8.h_2 implements x8.c_2 {
-    public LazyRowContentLambda(e0.k1_2 navState, x8.c_2 parentContent, i9.a0 scope, g2.b_2 itemsProvider, p.j0_2 lazyListState, e0.k1_2 selection, ArrayList items) {
+public final class LazyRowContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public LazyRowContentLambda(e0.k1_2 navState, kotlin.jvm.functions.Function1 parentContent, i9.a0 scope, g2.b_2 itemsProvider, p.j0_2 lazyListState, e0.k1_2 selection, ArrayList items) {
         super(1);
         this.navState = navState;
         this.parentContent = parentContent;
@@ -22,13 +22,13 @@ public final class LazyRowContentLambda extends y8.h_2 implements x8.c_2 {
     public final e0.k1_2 navState;
     public final g2.b_2 itemsProvider;
     public final p.j0_2 lazyListState;
-    public final x8.c_2 parentContent;
+    public final kotlin.jvm.functions.Function1 parentContent;
     public final ArrayList items;
     public final e0.k1_2 selection;
     public final i9.a0 scope;
 
-    @Override // x8.c_2
-    public final Object m(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         // The argument must be a p.b0_2; a null one fails the check below.
         p.b0_2 rowScope = (p.b0_2) obj;
         WorkoutUtils2.requireNonNullParameter(rowScope, "$this$LazyRow");

@@ -7,7 +7,7 @@ import app.workout.util2.WorkoutUtils2;
 /**
  * Loads the stored day count for the selected plan into $dayCount.
  */
-public final class LoadDayCountCoroutine extends t8.i_2 implements x8.e_2 {
+public final class LoadDayCountCoroutine extends t8.i_2 implements kotlin.jvm.functions.Function2 {
     public final e0.k1_2 $dayCount;
     public final Context $context;
 
@@ -18,7 +18,7 @@ public final class LoadDayCountCoroutine extends t8.i_2 implements x8.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
 
         // A fresh instance is created for each run. It carries the same state and context.
         LoadDayCountCoroutine coroutine = (LoadDayCountCoroutine) this.n((i9.a0) p0, (r8.e_2) p1);

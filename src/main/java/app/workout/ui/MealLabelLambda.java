@@ -7,7 +7,7 @@ import app.ui.animation.u2_2;
 /**
  * Mode 0 draws the nav item's icon; any other mode draws its title string resource.
  */
-public final class MealLabelLambda extends y8.h_2 implements x8.e_2 {
+public final class MealLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final NavItem $meal;
     public final int mode;
 
@@ -53,7 +53,7 @@ public final class MealLabelLambda extends y8.h_2 implements x8.e_2 {
      * argument must be a non-null Number.
      */
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         o8.l_2 unit = o8.l_2.a;
         switch (this.mode) {
             case 0:

@@ -11,7 +11,7 @@ import app.workout.WorkoutViewModel;
  * Renders one of four destinations picked by caseIndex. All four share the same view model, nav
  * controller and state.
  */
-public final class NavDestinationLambda extends y8.h_2 implements x8.g_2 {
+public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int $caseIndex;
     public final WorkoutViewModel $destination;
     public final j3.d0_2 $navController;
@@ -64,8 +64,8 @@ public final class NavDestinationLambda extends y8.h_2 implements x8.g_2 {
      * The fourth argument must be a non-null Number and is otherwise unused. Every case forwards
      * the same way, so renderDestination alone decides the screen.
      */
-    @Override // x8.g_2
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$caseIndex) {
             case 0:
                 ((Number) obj4).intValue();

@@ -5,17 +5,17 @@ import app.workout.util.WorkoutHelpers;
 /**
  * Forwards its captured fields unchanged to TimerCard, with bit 1 of changedFlags set.
  */
-public final class ParamsComposableLambda extends y8.h_2 implements x8.e_2 {
+public final class ParamsComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final int titleRes;
     public final boolean isChecked;
     public final int changedFlags;
-    public final x8.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final String label;
     public final boolean isSelected;
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         e0.n_2 composerImpl = (e0.n_2) composer;
         ((Number) changed).intValue();
         // titleRes fills the same slot that WorkoutSummaryContent fills with a progress value.
@@ -30,7 +30,7 @@ public final class ParamsComposableLambda extends y8.h_2 implements x8.e_2 {
      * isChecked.
      */
     public ParamsComposableLambda(boolean z1, int i2, String str, boolean z2,
-                                  boolean z3, x8.c_2 function, int changedFlags) {
+                                  boolean z3, kotlin.jvm.functions.Function1 function, int changedFlags) {
         super(2);
         this.enabled = z1;
         this.titleRes = i2;

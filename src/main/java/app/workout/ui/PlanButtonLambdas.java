@@ -11,7 +11,7 @@ import com.norvitia.sixpackin30days.R;
  * One class backs ten composable slots, and the index picks which label or image is drawn. The
  * instances are the static fields below, each created once.
  */
-public final class PlanButtonLambdas extends y8.h_2 implements x8.f_2 {
+public final class PlanButtonLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final PlanButtonLambdas cardImage;
     public static final PlanButtonLambdas defaultButton;
     public static final PlanButtonLambdas min10to20Button;
@@ -26,7 +26,7 @@ public final class PlanButtonLambdas extends y8.h_2 implements x8.f_2 {
 
     static {
 
-        // The index order here must match the case labels in i() and drawButton(). Index 5 is the
+        // The index order here must match the case labels in invoke() and drawButton(). Index 5 is the
         // image card; every other index is a button label.
         min10to20Button = new PlanButtonLambdas(0);
         min20to30Button = new PlanButtonLambdas(1);
@@ -51,7 +51,7 @@ public final class PlanButtonLambdas extends y8.h_2 implements x8.f_2 {
      * be a non-null Number.
      */
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
 
 
         o8.l_2 unit = o8.l_2.a;

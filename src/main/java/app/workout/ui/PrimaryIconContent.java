@@ -1,7 +1,7 @@
 package app.workout.ui;
 
 /** A top bar's navigation icon: the back arrow (a is the shared instance). */
-public final class PrimaryIconContent extends y8.h_2 implements x8.e_2 {
+public final class PrimaryIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PrimaryIconContent a = new PrimaryIconContent();
 
     private PrimaryIconContent() {
@@ -9,7 +9,7 @@ public final class PrimaryIconContent extends y8.h_2 implements x8.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         c0.c1_2.b(app.workout.util2.WorkoutUtils2.getBackIcon(), "Go Back", null, 0L, (androidx.compose.runtime.Composer) composer, 48, 12);
         return o8.l_2.a;
     }

@@ -8,7 +8,7 @@ import app.workout.util2.WorkoutUtils2;
  * Index 0 and 1 pick their own range; any other index, negative included, gets "30-40" and
  * callback value 2.
  */
-public final class RangeSelectionAction extends y8.h_2 implements x8.a_2 {
+public final class RangeSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Context context;
     public final e0.i1_2 callback;
@@ -42,7 +42,7 @@ public final class RangeSelectionAction extends y8.h_2 implements x8.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         o8.l_2 unit = o8.l_2.a;
         // Every branch does the same work and returns the unit value.
         switch (this.index) {

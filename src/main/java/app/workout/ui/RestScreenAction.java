@@ -4,12 +4,12 @@ import java.util.Collection;
 
 import app.workout.WorkoutViewModel;
 
-public final class RestScreenAction extends t8.i_2 implements x8.e_2 {
+public final class RestScreenAction extends t8.i_2 implements kotlin.jvm.functions.Function2 {
     public final WorkoutViewModel $viewModel;
     public final j3.o_2 $navController;
-    public final x8.a_2 $onWorkoutComplete;
+    public final kotlin.jvm.functions.Function0 $onWorkoutComplete;
 
-    public RestScreenAction(WorkoutViewModel workoutViewModel, j3.o_2 navController, x8.a_2 onWorkoutComplete, r8.e_2 continuation) {
+    public RestScreenAction(WorkoutViewModel workoutViewModel, j3.o_2 navController, kotlin.jvm.functions.Function0 onWorkoutComplete, r8.e_2 continuation) {
         super(2, continuation);
         this.$viewModel = workoutViewModel;
         this.$navController = navController;
@@ -17,7 +17,7 @@ public final class RestScreenAction extends t8.i_2 implements x8.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Runs q on a new instance from n, so the call does not reuse this instance's state.
         RestScreenAction restScreenAction = (RestScreenAction) n((i9.a0) obj, (r8.e_2) obj2);
         o8.l_2 unit = o8.l_2.a;
@@ -28,7 +28,7 @@ public final class RestScreenAction extends t8.i_2 implements x8.e_2 {
     @Override
     public final r8.e_2 n(Object obj, r8.e_2 continuation) {
         j3.o_2 navController = this.$navController;
-        x8.a_2 onWorkoutComplete = this.$onWorkoutComplete;
+        kotlin.jvm.functions.Function0 onWorkoutComplete = this.$onWorkoutComplete;
         // Copies the captured view model, controller and callback into a new instance bound to the
         // given continuation.
         return new RestScreenAction(this.$viewModel, navController, onWorkoutComplete, continuation);
@@ -46,7 +46,7 @@ public final class RestScreenAction extends t8.i_2 implements x8.e_2 {
         } else {
             // The view model is released before the completion callback runs.
             workoutViewModel.release();
-            this.$onWorkoutComplete.c();
+            this.$onWorkoutComplete.invoke();
         }
         return o8.l_2.a;
     }

@@ -10,7 +10,7 @@ import e0.x2_2;
 /**
  * Two screens in one class; the constructor used fixes which one renderContent draws.
  */
-public final class ScreenLambda extends y8.h_2 implements x8.g_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int $caseIndex;
     public final j3.d0_2 $navController;
     public final e0.g1_2 $state;
@@ -64,8 +64,8 @@ public final class ScreenLambda extends y8.h_2 implements x8.g_2 {
      * The fourth argument must be a non-null Number; its value is read and ignored. Both cases
      * forward the same way.
      */
-    @Override // x8.g_2
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$caseIndex) {
             case 0:
                 ((Number) obj4).intValue();

@@ -12,7 +12,7 @@ import java.util.ListIterator;
 /**
  * caseIndex decides both the screen and the runtime types required of the two captured values.
  */
-public final class ScreenSwitchLambda extends y8.h_2 implements x8.g_2 {
+public final class ScreenSwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int $caseIndex;
     public final e0.s3_2 $listState;
     /**
@@ -94,8 +94,8 @@ public final class ScreenSwitchLambda extends y8.h_2 implements x8.g_2 {
      * The fourth argument must be a non-null Number and is otherwise unused. All cases forward
      * identically, so renderSwitch alone picks the screen.
      */
-    @Override // x8.g_2
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$caseIndex) {
             case 0:
                 ((Number) obj4).intValue();

@@ -11,7 +11,7 @@ import e0.x1_2;
  * Three-argument callback (card scope, composer, changed) that lays out a row with a thumbnail,
  * the exercise name and a filler.
  */
-public final class SummaryCardContent extends y8.h_2 implements x8.f_2 {
+public final class SummaryCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final r0.o_2 modifier;
     public final float maxWidth;
 
@@ -29,7 +29,7 @@ public final class SummaryCardContent extends y8.h_2 implements x8.f_2 {
     }
 
     @Override
-    public final Object i(Object cardScope, Object composer, Object changedValue) {
+    public final Object invoke(Object cardScope, Object composer, Object changedValue) {
         // The card scope is only null-checked and never used afterwards.
         WorkoutUtils2.requireNonNullParameter((o.v_2) cardScope, "$this$Card");
         int changed = ((Number) changedValue).intValue();

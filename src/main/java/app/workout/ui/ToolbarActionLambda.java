@@ -6,7 +6,7 @@ import app.workout.nav.NavRoutes;
 /**
  * A click action whose mode picks a navigation step and the value written to $state.
  */
-public final class ToolbarActionLambda extends y8.h_2 implements x8.a_2 {
+public final class ToolbarActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final j3.d0_2 $navigator;
     public final e0.k1_2 $state;
@@ -74,7 +74,7 @@ public final class ToolbarActionLambda extends y8.h_2 implements x8.a_2 {
      * Every mode runs the same method, so the mode only matters inside runAction.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
 
         o8.l_2 unit = o8.l_2.a;
         switch (this.mode) {

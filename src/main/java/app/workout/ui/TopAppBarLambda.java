@@ -5,7 +5,7 @@ import app.workout.util2.WorkoutUtils2;
 /**
  * The top bar action slot. It shows the change-plan action only while $showBar holds true.
  */
-public final class TopAppBarLambda extends y8.h_2 implements x8.f_2 {
+public final class TopAppBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final e0.k1_2 $showBar;
     public final e0.k1_2 $state;
     public final j3.d0_2 $navigator;
@@ -18,7 +18,7 @@ public final class TopAppBarLambda extends y8.h_2 implements x8.f_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
 
         o.y0_2 scaffoldScope = (o.y0_2) p0;
         e0.n_2 composer = (e0.n_2) p1;

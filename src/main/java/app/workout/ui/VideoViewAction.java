@@ -10,7 +10,7 @@ import app.workout.util2.WorkoutUtils2;
  * kind 0 creates a VideoView, 1 updates an existing one, and any other value sets a float on the
  * layer scope. For kinds 0 and 1, data holds a Uri.
  */
-public final class VideoViewAction extends y8.h_2 implements x8.c_2 {
+public final class VideoViewAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object data;
     public final boolean paused;
@@ -25,7 +25,7 @@ public final class VideoViewAction extends y8.h_2 implements x8.c_2 {
     /**
      * This constructor always uses kind 2, with data as the value supplier.
      */
-    public VideoViewAction(boolean paused, x8.a_2 alpha) {
+    public VideoViewAction(boolean paused, kotlin.jvm.functions.Function0 alpha) {
         super(1);
         this.kind = 2;
         this.paused = paused;
@@ -33,7 +33,7 @@ public final class VideoViewAction extends y8.h_2 implements x8.c_2 {
     }
 
     @Override
-    public final Object m(Object object) {
+    public final Object invoke(Object object) {
         o8.l_2 unit = o8.l_2.a;
         int kind = this.kind;
         Object data = this.data;
@@ -72,7 +72,7 @@ public final class VideoViewAction extends y8.h_2 implements x8.c_2 {
             default:
                 y0.w_2 layerScope = (y0.w_2) object;
                 // While paused the value is fixed at 1.0 and the supplier is not called.
-                float floatValue = paused ? 1.0f : ((Number) ((x8.a_2) data).c()).floatValue();
+                float floatValue = paused ? 1.0f : ((Number) ((kotlin.jvm.functions.Function0) data).invoke()).floatValue();
                 ((y0.g0_2) layerScope).b(floatValue);
                 return unit;
         }

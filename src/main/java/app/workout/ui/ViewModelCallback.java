@@ -3,7 +3,7 @@ package app.workout.ui;
 import app.workout.WorkoutViewModel;
 
 /** The exercise detail's action (kind 1): the pressed button's label id goes to vm.handleAction (pause, resume, next, done). */
-public final class ViewModelCallback extends y8.h_2 implements x8.c_2 {
+public final class ViewModelCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final WorkoutViewModel viewModel;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ViewModelCallback extends y8.h_2 implements x8.c_2 {
     }
 
     @Override
-    public Object m(Object actionResId) {
+    public Object invoke(Object actionResId) {
         viewModel.handleAction(((Number) actionResId).intValue());
         return o8.l_2.a;
     }

@@ -10,7 +10,7 @@ import app.workout.util2.WorkoutUtils2;
  * 6 set a = true on their argument, and 2 builds a keep-screen-on View. Index 3 ignores its
  * Boolean, and 1, 4, 5 and 7 configure navigation.
  */
-public final class WorkoutNavAction extends y8.h_2 implements x8.c_2 {
+public final class WorkoutNavAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final WorkoutNavAction exitAnimation;
     public static final WorkoutNavAction ignoreBoolean;
     public static final WorkoutNavAction finishedRoute;
@@ -23,7 +23,7 @@ public final class WorkoutNavAction extends y8.h_2 implements x8.c_2 {
     public static final WorkoutNavAction popUpToInclusive;
 
     /**
-     * Only indexes 1, 4, 5 and 7 reach here through m. Index 7 falls to the default branch.
+     * Only indexes 1, 4, 5 and 7 reach here through invoke. Index 7 falls to the default branch.
      */
     public final void configureNavigation(j3.h0_2 h0_2Var) {
         j3.b_2 reloadValue = j3.b_2.D;
@@ -51,14 +51,14 @@ public final class WorkoutNavAction extends y8.h_2 implements x8.c_2 {
                 h0_2Var.f = false;
                 j3.m0_2 m0 = new j3.m0_2();
                 // popUpToInclusive is index 6, so m0.a is always true here.
-                popUpToAction.m(m0);
+                popUpToAction.invoke(m0);
                 h0_2Var.f = m0.a;
                 h0_2Var.g = m0.b;
         }
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         o8.l_2 unit = o8.l_2.a;
         switch (index) {
             case 0:

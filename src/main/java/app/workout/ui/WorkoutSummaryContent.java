@@ -14,18 +14,18 @@ import settings.BooleanSetAction;
  * Three-argument callback (padding values, composer, changed flags). It builds a column that holds
  * a confirm dialog and, once dialog state exists, a timer card.
  */
-public final class WorkoutSummaryContent extends y8.h_2 implements x8.f_2 {
+public final class WorkoutSummaryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final e0.k1_2 sessionKey;
     public final s3_2 isExpanded;
     public final s3_2 title;
     public final e0.k1_2 isActive;
     public final s3_2 progress;
     public final WorkoutViewModel viewModel;
-    public final x8.a_2 onEvent;
+    public final kotlin.jvm.functions.Function0 onEvent;
     public final s3_2 showDialog;
 
     public WorkoutSummaryContent(
-            e0.k1_2 sessionKey, WorkoutViewModel workoutViewModel, x8.a_2 onEvent, e0.k1_2 showDialog,
+            e0.k1_2 sessionKey, WorkoutViewModel workoutViewModel, kotlin.jvm.functions.Function0 onEvent, e0.k1_2 showDialog,
             e0.k1_2 isActive, e0.k1_2 progress, e0.k1_2 title, e0.k1_2 isExpanded) {
         super(3);
         this.sessionKey = sessionKey;
@@ -40,7 +40,7 @@ public final class WorkoutSummaryContent extends y8.h_2 implements x8.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o.q0_2 paddingValues = (o.q0_2) obj;
         e0.n_2 composer = (e0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -96,7 +96,7 @@ public final class WorkoutSummaryContent extends y8.h_2 implements x8.f_2 {
             ActionLambda callback = new ActionLambda(viewModel, onEvent, 0);
             // This cast relies on the slot only ever holding the BooleanSetAction stored just
             // above.
-            x8.a_2 disposable = (x8.a_2) objR;
+            kotlin.jvm.functions.Function0 disposable = (kotlin.jvm.functions.Function0) objR;
             WorkoutComposables.ConfirmDialog(sessionKey, disposable, callback, impl, 6);
 
             Boolean showDialogValue = (Boolean) showDialog.getValue();

@@ -42,7 +42,7 @@ public final class WorkoutHelpers {
     }
 
     /** navigation-compose composable(route, arguments, content): registers content for route on the graph. */
-    public static void addComposableRoute(navigation.NavGraphBuilder builder, String route, java.util.List arguments, x8.g_2 content, int mask) {
+    public static void addComposableRoute(navigation.NavGraphBuilder builder, String route, java.util.List arguments, kotlin.jvm.functions.Function4 content, int mask) {
         builder.destinations.put(route, new k3.h_2(route, content));
     }
 
@@ -189,7 +189,7 @@ public final class WorkoutHelpers {
         app.workout.util2.Layouts.end(c);
         runtime.ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
-            restart.updateBlock = new app.workout.ui.ParamsComposableLambda(active, labelRes, time, showNext, dialogShown, (x8.c_2) onAction::invoke, changed);
+            restart.updateBlock = new app.workout.ui.ParamsComposableLambda(active, labelRes, time, showNext, dialogShown, (kotlin.jvm.functions.Function1) onAction::invoke, changed);
         }
     }
 
@@ -206,7 +206,7 @@ public final class WorkoutHelpers {
         app.workout.util2.WorkoutUtils2.requireNonNullParameter(navController, "navController");
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(1254937617);
-        x8.a_2 quit = (x8.a_2) onBack::invoke;
+        kotlin.jvm.functions.Function0 quit = (kotlin.jvm.functions.Function0) onBack::invoke;
         runtime.MutableState finished = app.workout.util2.LiveDataAdapters.observeAsState(viewModel.isFinishedLive, Boolean.FALSE, c, 56);
         runtime.MutableState resting = app.workout.util2.LiveDataAdapters.observeAsState(viewModel.isRestingLive, Boolean.FALSE, c, 56);
         ensureActive(c, 0);

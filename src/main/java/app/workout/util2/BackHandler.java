@@ -32,7 +32,7 @@ public final class BackHandler {
     }
 
     /** A dialog button: onClick, with label as its content. */
-    private static final class ConfirmButtons extends y8.h_2 implements x8.e_2 {
+    private static final class ConfirmButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final Function0 onClick;
         final Object label;
 
@@ -43,7 +43,7 @@ public final class BackHandler {
         }
 
         @Override
-        public Object j(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             p6.j0_2.b(onClick, null, false, null, null, null, null, null, null, label, (androidx.compose.runtime.Composer) composer, 805306368, 510);
             return o8.l_2.a;
         }

@@ -26,7 +26,7 @@ public final class WorkoutComposables {
                 new app.workout.ui.SheetContentLambda(title, nameRes, videoRes, paused, viewModel)), c, 805306416, 509);
         runtime.ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
-            restart.updateBlock = new app.workout.ui.ComposableSwitchLambda(viewModel, navController, (x8.a_2) onBack::invoke, changed, 2);
+            restart.updateBlock = new app.workout.ui.ComposableSwitchLambda(viewModel, navController, (Function0) onBack::invoke, changed, 2);
         }
     }
 

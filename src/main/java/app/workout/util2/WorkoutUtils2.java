@@ -247,7 +247,7 @@ public final class WorkoutUtils2 {
         i9.a0 scope = runtime.EffectsKt.rememberCoroutineScope(c);
         p.j0_2 pages = (p.j0_2) remember(c, new p.j0_2());
         runtime.EffectsKt.LaunchedEffect(o8.l_2.a, new app.workout.ui.LoadDayCountCoroutine(daysDone, context, null), c);
-        x8.c_2 onDayClick = day -> {
+        kotlin.jvm.functions.Function1 onDayClick = day -> {
             locked.setValue(((Number) day).intValue() > ((Number) daysDone.getValue()).intValue());
             return o8.l_2.a;
         };
