@@ -15,7 +15,7 @@ public final class n3_2 extends t8.i_2 implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return ((n3_2) n(collector, (r8.e_2) continuation)).q(o8.l_2.a);
+        return ((n3_2) n(collector, (r8.e_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class n3_2 extends t8.i_2 implements kotlin.jvm.functions.Function2
                 return r;
             }
         }
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

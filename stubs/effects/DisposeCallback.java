@@ -13,6 +13,6 @@ public final class DisposeCallback extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public Object invoke() {
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object popUpToBuilder) {
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class p0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public Object invoke(Object scope) {
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public Object invoke() {
         ((Dialog) target).show();
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

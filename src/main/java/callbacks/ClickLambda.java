@@ -29,6 +29,6 @@ public final class ClickLambda extends kotlin.jvm.internal.Lambda implements kot
             WorkoutUtils.TextToSpeechDialog((runtime.MutableState) first, (kotlin.jvm.functions.Function2) second, (functions.Supplier) third,
                     (runtime.Composer) composer, flags);
         }
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

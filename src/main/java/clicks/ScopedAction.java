@@ -18,6 +18,6 @@ public final class ScopedAction extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public Object invoke() {
         sheetState.hide();
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

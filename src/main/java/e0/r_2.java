@@ -33,7 +33,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             ((k1_2) first).setValue(Boolean.FALSE);
             ((k1_2) fourth).setValue(context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).getBoolean("workout_text_to_speech", false));
             ((kotlin.jvm.functions.Function0) third).invoke();
-            return o8.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) first;
         if (variant == 3) {
@@ -43,6 +43,6 @@ public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         }
         ((kotlin.jvm.functions.Function0) second).invoke();
         ((kotlin.jvm.functions.Function0) third).invoke();
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

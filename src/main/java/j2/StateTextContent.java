@@ -15,11 +15,11 @@ public class StateTextContent extends kotlin.jvm.internal.Lambda implements kotl
     public Object invoke(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 11) == 2 && ((e0.s_2) composer).H()) {
             ((e0.s_2) composer).W();
-            return o8.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object value = state.getValue();
         c0.u2_2.a(value == null ? "" : value.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
     public Object invoke(Object composer, Object changed) {
         p6.j0_2.b(new PreferenceSaveAction(openDialog, context, onSave, speech, music), null, false, null, null, null, null, null, null,
                 ButtonLambdas.saveButtonLambda, (androidx.compose.runtime.Composer) composer, 805306368, 510);
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ViewModelRestartLambda extends kotlin.jvm.internal.Lambda imp
     public Object invoke(Object composer, Object changedArg) {
         int flags = kind == 0 ? (changed >> 3) & 0x70 | 8 : e0.u_2.n(changed | 1);
         WorkoutUtils.createViewModel(screenHost, content, (runtime.Composer) composer, flags);
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public class y0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.funct
                 state.setValue(value);
                 break;
         }
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

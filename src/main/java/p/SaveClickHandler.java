@@ -24,6 +24,6 @@ public final class SaveClickHandler extends kotlin.jvm.internal.Lambda implement
         float value = ((Number) height.getValue()).floatValue();
         context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).edit().putFloat(kind == 4 ? "last_height" : "last_weight", value).apply();
         onSave.invoke();
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

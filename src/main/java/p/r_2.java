@@ -31,11 +31,11 @@ public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             navController.popBackStack(start, false);
         } else if (top == null || !top.t.z.equals(item.route)) {
             navController.m(item.route, (kotlin.jvm.functions.Function1) options -> {
-                ((j3.h0_2) options).a(start, (kotlin.jvm.functions.Function1) popUpTo -> o8.l_2.a);
-                return o8.l_2.a;
+                ((j3.h0_2) options).a(start, (kotlin.jvm.functions.Function1) popUpTo -> kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             });
         }
         flag.setValue(Boolean.FALSE);
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         }
         impl.t(false);
         j6.a_2.b(onClick, null, false, null, null, app.workout.ui.SecondaryIconContent.a, impl, 196608, 30);
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

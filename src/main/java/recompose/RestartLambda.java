@@ -22,6 +22,6 @@ public final class RestartLambda extends kotlin.jvm.internal.Lambda implements k
     @Override
     public Object invoke(Object composer, Object ignored) {
         WorkoutUtils.OptionButton(modifier, optionSelected, (runtime.Composer) composer, e0.u_2.n(changed | 1), defaults);
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements 
     @Override
     public Object invoke(Object composer, Object ignored) {
         WorkoutUtils.MuscleGroupScreen(onBackClicked, onNextClicked, (runtime.Composer) composer, e0.u_2.n(changed | 1));
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

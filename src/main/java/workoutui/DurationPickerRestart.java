@@ -24,6 +24,6 @@ public final class DurationPickerRestart extends kotlin.jvm.internal.Lambda impl
     @Override
     public Object invoke(Object composer, Object ignored) {
         WorkoutUtils.DurationPickerItem(time, nextNameRes, selectedValue, labelMode, optionSelected, (runtime.Composer) composer, e0.u_2.n(changed | 1));
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

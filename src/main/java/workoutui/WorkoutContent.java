@@ -38,12 +38,12 @@ public final class WorkoutContent extends kotlin.jvm.internal.Lambda implements 
                     timer.cancel();
                     timer.onFinish();
                 }
-                return o8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         WorkoutUtils.DurationPickerItem(String.valueOf(timerText.getValue()), name != null ? (Integer) name : com.norvitia.sixpackin30days.R.string.aquaman_name,
                 video != null ? (Integer) video : com.norvitia.sixpackin30days.R.raw.aquaman, Boolean.TRUE.equals(paused.getValue()), skip,
                 (runtime.Composer) composer, 0);
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

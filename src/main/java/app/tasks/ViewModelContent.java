@@ -25,8 +25,8 @@ public final class ViewModelContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public Object invoke(Object composer, Object changed) {
         j6.a_2.b(new BooleanSetAction(state, 3), null, false, null, null, SharedSlotLambda.AUDIO_ICON, (androidx.compose.runtime.Composer) composer, 196608, 30);
-        app.workout.util2.WorkoutUtils.TextToSpeechDialog((runtime.MutableState) state, (kotlin.jvm.functions.Function2) (speech, music) -> o8.l_2.a, settings.UnitAction.FIRST,
+        app.workout.util2.WorkoutUtils.TextToSpeechDialog((runtime.MutableState) state, (kotlin.jvm.functions.Function2) (speech, music) -> kotlin.Unit.INSTANCE, settings.UnitAction.FIRST,
                 (runtime.Composer) composer, 0);
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ class ContentLambda(
     val caseIndex: Int
 ) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     /**
-     * p3 is always an Int bit set. Every path returns o8.l_2.a, and a field of the wrong type for
+     * p3 is always an Int bit set. Every path returns Unit, and a field of the wrong type for
      * the case throws ClassCastException.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -54,7 +54,7 @@ class ContentLambda(
                     composer as e0.s_2
                     if (composer.H()) {
                         composer.W()
-                        return o8.l_2.a
+                        return Unit
                     }
                 }
 
@@ -95,7 +95,7 @@ class ContentLambda(
 
                 (callbacks as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, item, composer, 0)
 
-                o8.l_2.a
+                Unit
             }
             1 -> {
                  val e = p1 as o0.e_2
@@ -148,7 +148,7 @@ class ContentLambda(
 
                  l1.w0_2.a(drawerState, o_, function1, composer, 8, 0)
 
-                 o8.l_2.a
+                 Unit
             }
             2 -> {
                 val v_ = p1 as o.v_2
@@ -159,7 +159,7 @@ class ContentLambda(
                     composer as e0.s_2
                     if (composer.H()) {
                         composer.W()
-                        return o8.l_2.a
+                        return Unit
                     }
                 }
 
@@ -346,7 +346,7 @@ class ContentLambda(
                 // Outer column end
                 a.b_2.w(s_, false, true, false, false)
 
-                o8.l_2.a
+                Unit
             }
             else -> {
                  val bVar = p1 as y0_2
@@ -363,7 +363,7 @@ class ContentLambda(
                      composer as e0.s_2
                      if (composer.H()) {
                          composer.W()
-                         return o8.l_2.a
+                         return Unit
                      }
                  }
 
@@ -391,7 +391,7 @@ class ContentLambda(
                          0x1D8
                      )
                  }
-                 o8.l_2.a
+                 Unit
             }
         }
     }

@@ -17,7 +17,7 @@ class VisibilityCollectLambda(
     /**
      * Each call makes a fresh instance through n, so it starts at label 0 with its own value.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = (n(p1 as z1_2<*>, p2 as r8.e_2) as VisibilityCollectLambda).q(o8.l_2.a)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (n(p1 as z1_2<*>, p2 as r8.e_2) as VisibilityCollectLambda).q(Unit)
 
     override fun n(value: Any?, e_: r8.e_2): r8.e_2 {
         val copy = VisibilityCollectLambda(scope, state, e_)
@@ -51,6 +51,6 @@ class VisibilityCollectLambda(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return o8.l_2.a
+        return Unit
     }
 }

@@ -39,7 +39,7 @@ class VisibilityCollector(
                     result = false
                 }
                 z1_.value = result
-                o8.l_2.a
+                Unit
             }
             1 -> {
                 // reuse the continuation when resuming, otherwise start a new one
@@ -60,8 +60,8 @@ class VisibilityCollector(
                         d5.r_2.b0(result)
                         val c_ = collector as l9.c_2
                         val key = c_.t.invoke(value)
-                        val previousKey = scope as y8.t_2
-                        val previous = previousKey.s
+                        val previousKey = scope as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                        val previous = previousKey.element
 
                         // forward only when the key differs from the previous one
                         if (previous == m9.t_2.a ||
@@ -69,7 +69,7 @@ class VisibilityCollector(
                         ) {
                             // The key is stored before forwarding, so it is already recorded if
                             // the call suspends.
-                            previousKey.s = key
+                            previousKey.element = key
                             val e = source as l9.e_2
                             // x is set to 1 before the call so that a resume lands in case 1 and
                             // does not forward again.
@@ -79,20 +79,20 @@ class VisibilityCollector(
                             }
                         }
 
-                        o8.l_2.a
+                        Unit
                     }
                     1 -> {
                         d5.r_2.b0(result)
-                        o8.l_2.a
+                        Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
             else -> {
                 val result: Any? = i9.b0_2.w0(collector as r8.j_2, value, scope, source as Function2<Any?, Any?, Any?>, e_)
-                val unit = o8.l_2.a
+                val unit = Unit
                 // The suspension marker is passed through unchanged. Any other result becomes
-                // o8.l_2.a.
+                // Unit.
                 if (result == s8.a_2.COROUTINE_SUSPENDED) result else unit
             }
         }

@@ -33,8 +33,8 @@ class ComposeCallback(
                 val placeables = first as Array<Placeable>
                 val children = second as List<*>
                 val layoutScope = third as l1.g0_2
-                val widthRef = fourth as y8.r_2
-                val heightRef = fifth as y8.r_2
+                val widthRef = fourth as kotlin.jvm.internal.Ref.IntRef
+                val heightRef = fifth as kotlin.jvm.internal.Ref.IntRef
                 val computedLayoutDirection = sixth as PaddingHolder
 
                 // children is indexed in step with the placeables, so it must hold at least as
@@ -45,8 +45,8 @@ class ComposeCallback(
                         placeable,
                         children[index] as l1.d0_2,
                         layoutScope.layoutDirection,
-                        widthRef.s,
-                        heightRef.s,
+                        widthRef.element,
+                        heightRef.element,
                         computedLayoutDirection.padding
                     )
 

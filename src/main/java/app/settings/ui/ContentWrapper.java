@@ -8,7 +8,7 @@ import e0.u_2;
 import app.workout.util2.WorkoutUtils;
 import app.workout.util2.WorkoutUtils2;
 
-import o8.l_2;
+import kotlin.Unit;
 
 import v1.SettingsDialogs;
 
@@ -76,7 +76,7 @@ public final class ContentWrapper extends Lambda implements kotlin.jvm.functions
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         int param = branch;
         switch (param) {
             case 4:

@@ -55,7 +55,7 @@ import settings.ButtonLambdas;
 import app.workout.WorkoutViewModel;
 
 import kotlin.jvm.internal.Lambda;
-import y8.t_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Composable content blocks of the settings screen; {@link #branch} selects the block to draw.
@@ -129,7 +129,7 @@ public final class SettingsContentLambda extends Lambda implements kotlin.jvm.fu
                 s3_2 restContext = (k1_2) salaryText;
                 TimePickerDialog salary = (TimePickerDialog) onClickState;
                 s3_2 isRest = (k1_2) isLoginState;
-                t_2 wt = (t_2) loadingButton2;
+                Ref.ObjectRef wt = (Ref.ObjectRef) loadingButton2;
 
                 s_2 composerImpl = (s_2) composer;
                 composerImpl.b0(693286680);
@@ -311,7 +311,7 @@ public final class SettingsContentLambda extends Lambda implements kotlin.jvm.fu
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o8.l_2 unit = o8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int p2_ = branch;
         switch (p2_) {
             case 3:

@@ -7,7 +7,7 @@ import e0.i1_2;
 
 import app.workout.util2.WorkoutUtils2;
 
-import o8.l_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -65,7 +65,7 @@ public final class TimerPresetClick extends Lambda implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object p1) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         // p1 must be a Boolean; null throws NullPointerException on unboxing.
         applyPreset(((Boolean) p1).booleanValue());
         return unit;

@@ -325,7 +325,7 @@ public final class UnitChooserContent extends Lambda implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o8.l_2 unit = o8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int massTack = branch;
         switch (massTack) {
             case 0:

@@ -767,7 +767,7 @@ class ScreenContent(
         when (kind) {
             3 -> {
                 val boxScope = o.t_2(scope, constraints)
-                val unit = o8.l_2.a
+                val unit = Unit
                 // The inner lambda's argument order is (first, kind, second), so kind 2 in content
                 // receives the three-argument lambda as first and boxScope as second.
                 val slotContent = ScreenContent(second as Function3<Any?, Any?, Any?, Any?>, 2, boxScope)
@@ -787,24 +787,24 @@ class ScreenContent(
      * kind is treated as composable content, so arg1 must be a composer and arg2 a Number.
      */
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
-        val unit = o8.l_2.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 val change = arg1 as i1.r_2
                 val offset = (arg2 as x0.c_2).a
                 n7.c2_2.k(first as j1.d_2, change)
                 change.a()
-                (second as y8.s_2).s = offset
+                (second as kotlin.jvm.internal.Ref.LongRef).element = offset
                 return unit
             }
             1 -> {
                 val value = (arg1 as Number).toFloat()
                 (arg2 as Number).toFloat()
-                val previous = first as y8.q_2
-                val last = previous.s
+                val previous = first as kotlin.jvm.internal.Ref.FloatRef
+                val last = previous.element
                 // The new value is the transformed delta added back to the previous one. With last
-                // = 10 and value = 16, s becomes (second as l.l1_2).a(6) + 10.
-                previous.s = (second as l.l1_2).a(value - last) + last
+                // = 10 and value = 16, element becomes (second as l.l1_2).a(6) + 10.
+                previous.element = (second as l.l1_2).a(value - last) + last
                 return unit
             }
             3 -> return measure(arg1 as l1.a1_2, (arg2 as g2.a_2).a_3)

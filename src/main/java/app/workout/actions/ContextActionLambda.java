@@ -41,6 +41,6 @@ public final class ContextActionLambda extends kotlin.jvm.internal.Lambda implem
         } else {
             flag.setValue(Boolean.FALSE);
         }
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class NavRouteLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 break;
         }
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class NavStateAction extends kotlin.jvm.internal.Lambda implements 
     public Object invoke(Object height) {
         navController.o();
         state.setValue(true);
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ComposableSwitchLambda extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        o8.l_2 unit = o8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((e0.n_2) o1, ((Number) o2).intValue());

@@ -37,6 +37,6 @@ public final class ContextComposableLambda extends kotlin.jvm.internal.Lambda im
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         WorkoutUtils2.WorkoutListScreen(null, new ContextActionLambda(this.context, this.host, this.navController, this.state, 4), new NavStateLambda(this.navController, this.state, 9), composer, 0, 1);
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -219,6 +219,6 @@ public final class DayItemLambda extends kotlin.jvm.internal.Lambda implements k
             composerImpl.t(false);
         }
 
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class DayItemsLambda extends kotlin.jvm.internal.Lambda implements 
                 // The key lambda and the content lambda read the same list by index, so the row
                 // count is taken from that list's size. An empty list adds no rows.
                 p.b0_2.a(lazyItemScope, this.$days.size(), new DayItemsLambda(this.$days, 0), new m0.b_2(1516473211, new FontLambda(1, this.$days), true), 4);
-                return o8.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

@@ -24,7 +24,7 @@ public final class DismissFlagCoroutine extends t8.i_2 implements kotlin.jvm.fun
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((DismissFlagCoroutine) n((i9.a0) obj, (r8.e_2) obj2)).q(o8.l_2.a);
+        return ((DismissFlagCoroutine) n((i9.a0) obj, (r8.e_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class DismissFlagCoroutine extends t8.i_2 implements kotlin.jvm.fun
         if (!this.$visibilityState.d()) {
             this.$flagState.setValue(Boolean.FALSE);
         }
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class FinishedScreenNavigator extends t8.i_2 implements kotlin.jvm.
     public final Object invoke(Object scope, Object continuation) {
         // The scope value is ignored by n. Only the continuation is carried into the new instance.
         FinishedScreenNavigator instance = (FinishedScreenNavigator) n((i9.a0) scope, (r8.e_2) continuation);
-        o8.l_2 unit = o8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // j returns unit regardless of what q returns.
         instance.q(unit);
         return unit;
@@ -23,7 +23,7 @@ public final class FinishedScreenNavigator extends t8.i_2 implements kotlin.jvm.
         // finishedRoute (index 1) configures the navigation with "workoutdoingworkout" and
         // doingWorkoutRoute, which sets a = true.
         navController.m("workoutfinishedscreen", action);
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FinishedScreenNavigator(j3.o_2 navController, r8.e_2 continuation) {

@@ -25,6 +25,6 @@ public final class FlaggedComposableLambda extends kotlin.jvm.internal.Lambda im
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         WorkoutUtils.ToggleItem(this.$index, this.$enabled, (e0.n_2) obj, e0.u_2.n(this.$flags | 1));
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class LazyRowContentLambda extends kotlin.jvm.internal.Lambda imple
         p.b0_2 rowScope = (p.b0_2) obj;
         Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         p.b0_2.a(rowScope, 30, null, new m0.b_2(-757157579, new DayItemLambda(this.navState, this.parentContent, this.scope, this.itemsProvider, this.lazyListState, this.selection, this.items), true), 6);
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class LoadDayCountCoroutine extends t8.i_2 implements kotlin.jvm.fu
 
         // A fresh instance is created for each run. It carries the same state and context.
         LoadDayCountCoroutine coroutine = (LoadDayCountCoroutine) this.n((i9.a0) p0, (r8.e_2) p1);
-        o8.l_2 unit = o8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class LoadDayCountCoroutine extends t8.i_2 implements kotlin.jvm.fu
 
         // The state's value is replaced in one write.
         this.$dayCount.setValue(nb);
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

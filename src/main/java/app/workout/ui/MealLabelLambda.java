@@ -54,7 +54,7 @@ public final class MealLabelLambda extends kotlin.jvm.internal.Lambda implements
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        o8.l_2 unit = o8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
 

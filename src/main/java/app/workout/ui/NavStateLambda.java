@@ -15,6 +15,6 @@ public final class NavStateLambda extends kotlin.jvm.internal.Lambda implements 
     @Override
     public Object invoke() {
         action.runAction();
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

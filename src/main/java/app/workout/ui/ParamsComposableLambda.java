@@ -22,7 +22,7 @@ public final class ParamsComposableLambda extends kotlin.jvm.internal.Lambda imp
         WorkoutHelpers.TimerCard(enabled, titleRes, label, isSelected,
                 isChecked, onToggle, composerImpl,
                 e0.u_2.n(changedFlags | 1));
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -54,7 +54,7 @@ public final class PlanButtonLambdas extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object p0, Object p1, Object p2) {
 
 
-        o8.l_2 unit = o8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.index) {
             case 0:

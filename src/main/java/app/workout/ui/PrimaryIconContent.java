@@ -11,6 +11,6 @@ public final class PrimaryIconContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public Object invoke(Object composer, Object changed) {
         c0.c1_2.b(app.workout.util2.WorkoutUtils2.getBackIcon(), "Go Back", null, 0L, (androidx.compose.runtime.Composer) composer, 48, 12);
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class RangeSelectionAction extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke() {
-        o8.l_2 unit = o8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch does the same work and returns the unit value.
         switch (this.index) {
             case 0:

@@ -20,7 +20,7 @@ public final class RestScreenAction extends t8.i_2 implements kotlin.jvm.functio
     public final Object invoke(Object obj, Object obj2) {
         // Runs q on a new instance from n, so the call does not reuse this instance's state.
         RestScreenAction restScreenAction = (RestScreenAction) n((i9.a0) obj, (r8.e_2) obj2);
-        o8.l_2 unit = o8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         restScreenAction.q(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class RestScreenAction extends t8.i_2 implements kotlin.jvm.functio
             workoutViewModel.release();
             this.$onWorkoutComplete.invoke();
         }
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

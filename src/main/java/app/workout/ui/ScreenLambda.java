@@ -70,11 +70,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
             case 0:
                 ((Number) obj4).intValue();
                 renderContent((i.n_2) obj, (j3.i_2) obj2, (e0.n_2) obj3);
-                return o8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj4).intValue();
                 renderContent((i.n_2) obj, (j3.i_2) obj2, (e0.n_2) obj3);
-                return o8.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

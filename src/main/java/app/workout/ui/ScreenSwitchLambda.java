@@ -100,23 +100,23 @@ public final class ScreenSwitchLambda extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 ((Number) obj4).intValue();
                 renderSwitch((i.n_2) obj, (j3.i_2) obj2, (e0.n_2) obj3);
-                return o8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) obj4).intValue();
                 renderSwitch((i.n_2) obj, (j3.i_2) obj2, (e0.n_2) obj3);
-                return o8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) obj4).intValue();
                 renderSwitch((i.n_2) obj, (j3.i_2) obj2, (e0.n_2) obj3);
-                return o8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Number) obj4).intValue();
                 renderSwitch((i.n_2) obj, (j3.i_2) obj2, (e0.n_2) obj3);
-                return o8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj4).intValue();
                 renderSwitch((i.n_2) obj, (j3.i_2) obj2, (e0.n_2) obj3);
-                return o8.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -100,9 +100,9 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.t(true);
             composerImpl.t(false);
             composerImpl.t(false);
-            return o8.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((e0.s_2) composer).W();
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class ToolbarActionLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke() {
 
-        o8.l_2 unit = o8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
 

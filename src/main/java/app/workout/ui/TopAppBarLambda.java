@@ -29,7 +29,7 @@ public final class TopAppBarLambda extends kotlin.jvm.internal.Lambda implements
             e0.s_2 composerImpl = (e0.s_2) composer;
             if (composerImpl.H()) {
                 composerImpl.W();
-                o8.l_2 unit = o8.l_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }
@@ -39,7 +39,7 @@ public final class TopAppBarLambda extends kotlin.jvm.internal.Lambda implements
 
             j6.a_2.b(new ToolbarActionLambda(this.$navigator, this.$state, 0), null, false, null, null, TopBarComposableSingletons.iconContent, composer, 196608, 30);
         }
-        o8.l_2 unit2 = o8.l_2.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         return unit2;
     }
 }

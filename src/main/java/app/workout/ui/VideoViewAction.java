@@ -34,7 +34,7 @@ public final class VideoViewAction extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object object) {
-        o8.l_2 unit = o8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object data = this.data;
         boolean paused = this.paused;

@@ -16,6 +16,6 @@ public final class ViewModelCallback extends kotlin.jvm.internal.Lambda implemen
     @Override
     public Object invoke(Object actionResId) {
         viewModel.handleAction(((Number) actionResId).intValue());
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class WorkoutNavAction extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj) {
-        o8.l_2 unit = o8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 // The index is always 0 here, and both inner branches do the same thing anyway.

@@ -131,6 +131,6 @@ public final class WorkoutSummaryContent extends kotlin.jvm.internal.Lambda impl
         }
 
         // Both the render path and the W() path return the same unit value.
-        return o8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

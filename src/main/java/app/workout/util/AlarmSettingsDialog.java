@@ -54,7 +54,7 @@ public final class AlarmSettingsDialog {
         SettingsDialogs.dialog(c, onDismiss, (Function2) (cc, ch) -> {
             p6.j0_2.b(save, null, false, null, null, null, null, null, null, CancelLambdas.saveButtonLambda, (androidx.compose.runtime.Composer) cc, 805306368, 510);
             return kotlin.Unit.INSTANCE;
-        }, CancelLambdas.chooserLambda, new SettingsContentLambda(time, picker, on, new y8.t_2(), 3));
+        }, CancelLambdas.chooserLambda, new SettingsContentLambda(time, picker, on, new kotlin.jvm.internal.Ref.ObjectRef(), 3));
         SettingsDialogs.restart(c, onDismiss, onSaved, changed, 2);
     }
 }

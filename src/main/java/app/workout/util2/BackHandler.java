@@ -45,7 +45,7 @@ public final class BackHandler {
         @Override
         public Object invoke(Object composer, Object changed) {
             p6.j0_2.b(onClick, null, false, null, null, null, null, null, null, label, (androidx.compose.runtime.Composer) composer, 805306368, 510);
-            return o8.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -201,10 +201,10 @@ public final class WorkoutUtils2 {
         e0.k1_2 locked = rememberState(c, Boolean.FALSE);
         i9.a0 scope = runtime.EffectsKt.rememberCoroutineScope(c);
         p.j0_2 pages = (p.j0_2) remember(c, new p.j0_2());
-        runtime.EffectsKt.LaunchedEffect(o8.l_2.a, new app.workout.ui.LoadDayCountCoroutine(daysDone, context, null), c);
+        runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new app.workout.ui.LoadDayCountCoroutine(daysDone, context, null), c);
         kotlin.jvm.functions.Function1 onDayClick = day -> {
             locked.setValue(((Number) day).intValue() > ((Number) daysDone.getValue()).intValue());
-            return o8.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Layouts.column(c, androidx.compose.foundation.layout.c_2.c(r0.l_2.b, 1.0F), o.i_2.c, r0.a_2.B);
         p.LazyLists.row(androidx.compose.foundation.layout.c_2.e(r0.l_2.b, 1.0F), new app.workout.ui.LazyRowContentLambda(selectedDay, onDayClick, scope, density, pages,
