@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class OfflineUtilsProxy2 extends BinderProxy implements AdLoaderInterface {
+public final class OfflineUtilsCreatorProxy extends BinderProxy implements AdLoaderInterface {
     /**
      * Sends both interfaces and a version number as code 1. Returns null when the reply carries no
      * binder.
@@ -32,7 +32,7 @@ public final class OfflineUtilsProxy2 extends BinderProxy implements AdLoaderInt
         return offlineUtils;
     }
 
-    public OfflineUtilsProxy2(IBinder remote, String interfaceDescriptor, int mode) {
+    public OfflineUtilsCreatorProxy(IBinder remote, String interfaceDescriptor, int mode) {
         super(remote, interfaceDescriptor, mode);
     }
 }
