@@ -39,7 +39,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         if (variant == 3) {
             WorkoutUtils2.saveUnitPreference(context, (String) ((k1_2) fourth).getValue());
         } else {
-            WorkoutUtils2.k0(context, ((i1_2) fourth).h());
+            WorkoutUtils2.saveWorkoutRestTime(context, ((i1_2) fourth).h());
         }
         ((kotlin.jvm.functions.Function0) second).invoke();
         ((kotlin.jvm.functions.Function0) third).invoke();

@@ -46,16 +46,16 @@ public final class SettingsDialogs {
                 BooleanSetAction close = new BooleanSetAction(open, 0);
                 switch (row) {
                     case 0:
-                        i(close, close, c, 0);
+                        UnitsDialog(close, close, c, 0);
                         break;
                     case 1:
-                        a(close, close, c, 0);
+                        RestTimeDialog(close, close, c, 0);
                         break;
                     case 2:
-                        app.workout.util.AlarmSettingsDialog.i(close, close, c, 0);
+                        app.workout.util.AlarmSettingsDialog.ReminderDialog(close, close, c, 0);
                         break;
                     default:
-                        app.workout.util2.WorkoutUtils.c(close, close, c, 0);
+                        app.workout.util2.WorkoutUtils.VoiceAndMusicDialog(close, close, c, 0);
                         break;
                 }
             }
@@ -65,7 +65,7 @@ public final class SettingsDialogs {
     }
 
     /** The unit dialog: Metric and Imperial (UnitChooserContent 0) on a state that starts at the stored units; Save (SettingsContentLambda 1) stores the choice. */
-    public static void i(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSaved, e0.n_2 composer, int changed) {
+    public static void UnitsDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSaved, e0.n_2 composer, int changed) {
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(1041938474);
         Context context = (Context) c.n(platform.AndroidLocals.localContext);
@@ -76,7 +76,7 @@ public final class SettingsDialogs {
     }
 
     /** The rest-time dialog: 5 to 60 seconds (ScreenContent 15) on a state that starts at the stored rest time; Save (SettingsContentLambda 0) stores the choice. */
-    public static void a(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSaved, e0.n_2 composer, int changed) {
+    public static void RestTimeDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSaved, e0.n_2 composer, int changed) {
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(-1618367302);
         Context context = (Context) c.n(platform.AndroidLocals.localContext);

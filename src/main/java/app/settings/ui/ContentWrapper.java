@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentWrapper extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the composable: 0 and 3 use SettingsDialogs, 2 uses AlarmSettingsDialog, 1 uses
-     * WorkoutUtils2.n, and 4 or any other value uses WorkoutUtils.c.
+     * WorkoutUtils2.OkDialog, and 4 or any other value uses WorkoutUtils.VoiceAndMusicDialog.
      */
     public final int branch;
     public final kotlin.jvm.functions.Function0 primary;
@@ -54,19 +54,19 @@ public final class ContentWrapper extends Lambda implements kotlin.jvm.functions
         int changed_ = changed;
         switch (branch_) {
             default:
-                WorkoutUtils.c(primary_, secondary_, composer, u_2.n(changed_ | 1));
+                WorkoutUtils.VoiceAndMusicDialog(primary_, secondary_, composer, u_2.n(changed_ | 1));
                 break;
             case 3:
-                SettingsDialogs.a(primary_, secondary_, composer, u_2.n(changed_ | 1));
+                SettingsDialogs.RestTimeDialog(primary_, secondary_, composer, u_2.n(changed_ | 1));
                 break;
             case 2:
-                AlarmSettingsDialog.i(primary_, secondary_, composer, u_2.n(changed_ | 1));
+                AlarmSettingsDialog.ReminderDialog(primary_, secondary_, composer, u_2.n(changed_ | 1));
                 break;
             case 1:
-                WorkoutUtils2.n(primary_, secondary_, composer, u_2.n(changed_ | 1));
+                WorkoutUtils2.OkDialog(primary_, secondary_, composer, u_2.n(changed_ | 1));
                 break;
             case 0:
-                SettingsDialogs.i(primary_, secondary_, composer, u_2.n(changed_ | 1));
+                SettingsDialogs.UnitsDialog(primary_, secondary_, composer, u_2.n(changed_ | 1));
                 break;
         }
     }

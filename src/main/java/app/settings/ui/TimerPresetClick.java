@@ -42,22 +42,22 @@ public final class TimerPresetClick extends Lambda implements kotlin.jvm.functio
         switch (c_) {
             default:
                 ((b3_2) settings_).i(60);
-                WorkoutUtils2.k0(context_, 60);
+                WorkoutUtils2.saveWorkoutRestTime(context_, 60);
                 break;
             case 3:
                 ((b3_2) settings_).i(35);
-                WorkoutUtils2.k0(context_, 35);
+                WorkoutUtils2.saveWorkoutRestTime(context_, 35);
                 break;
             case 2:
                 ((b3_2) settings_).i(25);
-                WorkoutUtils2.k0(context_, 25);
+                WorkoutUtils2.saveWorkoutRestTime(context_, 25);
                 break;
             case 1:
-                WorkoutUtils2.k0(context_, 15);
+                WorkoutUtils2.saveWorkoutRestTime(context_, 15);
                 ((b3_2) settings_).i(15);
                 break;
             case 0:
-                WorkoutUtils2.k0(context_, 5);
+                WorkoutUtils2.saveWorkoutRestTime(context_, 5);
                 ((b3_2) settings_).i(5);
                 break;
         }

@@ -33,7 +33,7 @@ public final class AlarmSettingsDialog {
      * (PreferenceSaveAction type 1) stores both and, while on, schedules the reminder, then runs
      * onDismiss and onSaved. onDismiss and onSaved are Suppliers (the Function0 type the save takes).
      */
-    public static void i(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSaved, e0.n_2 composer, int changed) {
+    public static void ReminderDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSaved, e0.n_2 composer, int changed) {
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(-1239011549);
         Context context = (Context) c.n(platform.AndroidLocals.localContext);

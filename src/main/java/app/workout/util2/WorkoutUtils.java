@@ -1473,7 +1473,7 @@ public abstract class WorkoutUtils {
      * TextToSpeechDialog, open from the start; Save stores both choices and runs onSaved, Dismiss
      * runs onDismiss (a Supplier, the Function0 type TextToSpeechDialog takes).
      */
-    public static final void c(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSaved, Composer composer, int changed) {
+    public static final void VoiceAndMusicDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSaved, Composer composer, int changed) {
         ComposerImpl compose = (ComposerImpl) composer;
         compose.startRestartGroup(-1430489402);
         MutableState open = (MutableState) WorkoutUtils2.rememberState((e0.s_2) compose, Boolean.TRUE);

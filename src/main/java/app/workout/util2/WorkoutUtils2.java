@@ -31,7 +31,7 @@ public final class WorkoutUtils2 {
     }
 
     /** Stores the rest between exercises in seconds, "workout_rest_time" (the settings' timer preset). */
-    public static void k0(Context context, int seconds) {
+    public static void saveWorkoutRestTime(Context context, int seconds) {
         context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).edit().putInt("workout_rest_time", seconds).apply();
     }
 
@@ -369,7 +369,7 @@ public final class WorkoutUtils2 {
      * A dialog while open holds true: an OK button that closes it, then runs content (a
      * Function0); a tap outside closes it.
      */
-    public static void n(Object open, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void OkDialog(Object open, Object content, androidx.compose.runtime.Composer composer, int changed) {
         e0.s_2 c = (e0.s_2) composer;
         c.startRestartGroup(1655812226);
         e0.k1_2 state = (e0.k1_2) open;
