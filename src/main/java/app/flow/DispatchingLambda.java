@@ -474,7 +474,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     WorkoutUtils2.launchCoroutine((CoroutineScope) this.second, null, 0, new ScrollToIndex((LazyListMeasurer) this.third, index, null), 3);
                     return Boolean.TRUE;
                 }
-                throw new IllegalArgumentException(("Can't scroll to index " + index + ", it is out of bounds [0, " + ((ItemsInfo) items).getItemCount() + ')').toString());
+                throw new IllegalArgumentException("Can't scroll to index " + index + ", it is out of bounds [0, " + ((ItemsInfo) items).getItemCount() + ')');
             }
             case 11:
                 return invoke((DisposableEffectScope) obj);
@@ -517,7 +517,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // of second throws.
                 if (!Intrinsics.areEqual(focusTarget, (FocusTarget) this.first)) {
                     if (Intrinsics.areEqual(focusTarget, ((androidx.compose.ui.focus.a_2) this.second).d)) {
-                        throw new IllegalStateException("Focus search landed at the root.".toString());
+                        throw new IllegalStateException("Focus search landed at the root.");
                     }
                     result = (Boolean) ((Function1) this.third).invoke(focusTarget);
                 }

@@ -20,7 +20,7 @@ public final class LauncherHolder {
         }
 
         if (unit == null) {
-            throw new IllegalStateException("Launcher has not been initialized".toString());
+            throw new IllegalStateException("Launcher has not been initialized");
         }
     }
 }

@@ -51,7 +51,7 @@ public final class Task implements Action {
 
                 // Like LauncherHolder.launch, releasing before a launcher is assigned throws.
                 if (unit == null) {
-                    throw new IllegalStateException("Launcher has not been initialized".toString());
+                    throw new IllegalStateException("Launcher has not been initialized");
                 }
 
                 return;

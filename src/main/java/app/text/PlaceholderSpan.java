@@ -32,14 +32,14 @@ public final class PlaceholderSpan extends ReplacementSpan {
      */
     public final int getHeight() {
         if (!laidOut) {
-            throw new IllegalStateException("PlaceholderSpan is not laid out yet.".toString());
+            throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
         }
         return height;
     }
 
     public final int getWidth() {
         if (!laidOut) {
-            throw new IllegalStateException("PlaceholderSpan is not laid out yet.".toString());
+            throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
         }
         return width;
     }
@@ -56,7 +56,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         this.fontMetrics = paint.getFontMetricsInt();
         // Descent must be greater than ascent; equal values are rejected too.
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
-            throw new IllegalArgumentException("Invalid fontMetrics: line height can not be negative.".toString());
+            throw new IllegalArgumentException("Invalid fontMetrics: line height can not be negative.");
         }
         // Both sizes are ceil(0) = 0, so the span takes no horizontal room.
         this.width = (int) ((float) Math.ceil(0.0f));

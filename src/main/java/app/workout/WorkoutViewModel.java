@@ -161,7 +161,6 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
         Intrinsics.checkNotNullParameter(context, "context");
         WorkoutBuilder builder = new WorkoutBuilder(0);
         builder.weeks = new ArrayList<>();
-        new ArrayList<>();
         // Types 1 to 3 build weeks 1 to 30. Any other type only calls reset on the builder.
         switch (type) {
             case 1:

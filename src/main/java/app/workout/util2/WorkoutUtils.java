@@ -1137,8 +1137,7 @@ public abstract class WorkoutUtils {
         // Throws when no owner has been provided above this call.
         ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(compose);
         if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                    .toString());
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
         CreationExtras creationExtras;

@@ -77,8 +77,8 @@ public final class MainActivity extends BaseActivity {
         final Lifecycle.State state = lifecycle.f;
         // Registration is only allowed before STARTED. STARTED and RESUMED both throw here, so
         // this must run in the constructor or early in creation.
-        if (state.compareTo(Lifecycle.State.STARTED) >= 0 ? true : false) {
-            throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + state + ". LifecycleOwners must call register before they are STARTED.").toString());
+        if (state.compareTo(Lifecycle.State.STARTED) >= 0) {
+            throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is " + state + ". LifecycleOwners must call register before they are STARTED.");
         }
         caller.registerKey(key);
         final LinkedHashMap containers = caller.lifecycleContainers;
