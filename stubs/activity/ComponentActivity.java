@@ -7,20 +7,20 @@ import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.a_2;
-import androidx.lifecycle.t_2;
 
 import extras.CreationExtras;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class ComponentActivity extends Activity implements t_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final ResultRegistry resultRegistry = new ResultRegistry();
     public final AtomicInteger nextRequestCode = new AtomicInteger();
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);

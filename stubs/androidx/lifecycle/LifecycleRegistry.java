@@ -6,6 +6,8 @@ import java.util.List;
 
 public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
+    /** The current state. */
+    private State state = State.INITIALIZED;
     /** The observers, in the order they were added. */
     public final List<LifecycleObserver> observers = new ArrayList<>();
 
@@ -14,9 +16,18 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     @Override
+    public State getCurrentState() {
+        return state;
+    }
+
+    /** Adds the observer; a LiveData observer of an active owner catches up with the value at once. */
+    @Override
     public void addObserver(LifecycleObserver observer) {
         if (!observers.contains(observer)) {
             observers.add(observer);
+        }
+        if (observer instanceof y) {
+            ((y) observer).v.considerNotify((y) observer);
         }
     }
 
@@ -26,16 +37,16 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     public void handleLifecycleEvent(Event event) {
-        f = event.getTargetState();
+        state = event.getTargetState();
         for (LifecycleObserver observer : new ArrayList<>(observers)) {
             if (observer instanceof LifecycleEventObserver) {
                 ((LifecycleEventObserver) observer).onStateChanged(owner, event);
             }
-            if (observer instanceof e_2 && owner instanceof t_2) {
+            if (observer instanceof DefaultLifecycleObserver) {
                 if (event == Event.ON_RESUME) {
-                    ((e_2) observer).b((t_2) owner);
+                    ((DefaultLifecycleObserver) observer).onResume(owner);
                 } else if (event == Event.ON_PAUSE) {
-                    ((e_2) observer).e((t_2) owner);
+                    ((DefaultLifecycleObserver) observer).onPause(owner);
                 }
             }
         }

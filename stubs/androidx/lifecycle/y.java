@@ -17,12 +17,12 @@ public class y implements LifecycleEventObserver {
     }
 
     public boolean isActive() {
-        return w.getLifecycle().f.isAtLeast(Lifecycle.State.STARTED);
+        return w.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
     }
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        if (w.getLifecycle().f == Lifecycle.State.DESTROYED) {
+        if (w.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             v.removeObserver(x);
         } else {
             v.considerNotify(this);

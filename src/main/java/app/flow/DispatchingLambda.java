@@ -9,9 +9,9 @@ import android.os.CountDownTimer;
 import android.view.View;
 
 import androidx.datastore.preferences.protobuf.p1_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.o_2;
 import androidx.lifecycle.y;
 
 import animation.BoundLambda;
@@ -184,7 +184,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 LiveData.assertMainThread("observe");
                 // A destroyed owner gets no observer, but a handle is still returned so disposal
                 // has something to call.
-                if (lifecycleOwner.getLifecycle().f != o_2.DESTROYED) {
+                if (lifecycleOwner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
                     y lifecycleBoundObserver = new y(liveData, lifecycleOwner, floatIntMap);
                     ObserverMap observerMap = liveData.b;
                     // The lookup runs first, so adding the same observer twice keeps one entry and
@@ -218,7 +218,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     // Only a newly added observer is attached to the lifecycle. An existing one is
                     // already attached.
                     if (existingObserver == null) {
-                        lifecycleOwner.getLifecycle().a(lifecycleBoundObserver);
+                        lifecycleOwner.getLifecycle().addObserver(lifecycleBoundObserver);
                     }
                 }
                 return new ObserverHandle(liveData, 5, floatIntMap);

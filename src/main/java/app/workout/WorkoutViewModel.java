@@ -12,10 +12,10 @@ import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
 import android.widget.Toast;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.a0;
 import androidx.lifecycle.a_2;
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.t_2;
 
 import com.norvitia.sixpackin30days.R;
 
@@ -58,7 +58,7 @@ import java.util.List;
  * Holds one workout session in observable holders. Each ...Live field points to the same holder as
  * its partner, so a write through one is seen through the other.
  */
-public final class WorkoutViewModel extends a_2 implements e_2 {
+public final class WorkoutViewModel extends a_2 implements DefaultLifecycleObserver {
     public final Application application;
     public int currentIndex;
     public int step;
@@ -230,7 +230,7 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
     }
 
     @Override
-    public final void b(t_2 lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
         if (isTimerRunning && !pausedByHand) {
             isPaused.e(Boolean.FALSE);
             CountDownTimer localCountDown = countDownTimer;
@@ -245,7 +245,7 @@ public final class WorkoutViewModel extends a_2 implements e_2 {
     }
 
     @Override
-    public final void e(t_2 lifecycleOwner) {
+    public final void onPause(LifecycleOwner lifecycleOwner) {
         // Marks the session paused. Rewriting the current text through setTimerText cancels the
         // countdown but keeps the text on screen. Any speech in progress is stopped.
         pausedByHand = Intrinsics.areEqual(isPaused.d(), Boolean.TRUE);

@@ -74,7 +74,7 @@ public final class MainActivity extends BaseActivity {
         final String key = "activity_rq#" + nextRequestCode.getAndIncrement();
         Intrinsics.checkNotNullParameter(key, "key");
         final LifecycleRegistry lifecycle = this.lifecycleRegistry;
-        final Lifecycle.State state = lifecycle.f;
+        final Lifecycle.State state = lifecycle.getCurrentState();
         // Registration is only allowed before STARTED. STARTED and RESUMED both throw here, so
         // this must run in the constructor or early in creation.
         if (state.compareTo(Lifecycle.State.STARTED) >= 0 ? true : false) {

@@ -24,7 +24,7 @@ public class MainActivityStartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         MainActivity activity = controller.get();
-        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, activity.lifecycleRegistry.f);
+        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, activity.lifecycleRegistry.getCurrentState());
         assertTrue(activity.consentInformation.canRequestAds());
         assertTrue(activity.initStarted.get());
         assertTrue(logged("GDPR", "consent info updated"));
