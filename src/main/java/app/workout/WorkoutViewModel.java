@@ -188,7 +188,7 @@ public final class WorkoutViewModel extends a_2 implements DefaultLifecycleObser
         workouts.e(builder.weeks);
         viewModel.step = 0;
 
-        Iterable iterable = (Iterable) WorkoutCatalog.groups;
+        Iterable iterable = WorkoutCatalog.groups;
         ArrayList preResult = new ArrayList();
         for (Object element : iterable) {
             WorkoutGroup group = (WorkoutGroup) element;
@@ -307,7 +307,7 @@ public final class WorkoutViewModel extends a_2 implements DefaultLifecycleObser
      * it.
      */
     public final void saveResult() {
-        Iterable iterable = (Iterable) WorkoutCatalog.groups;
+        Iterable iterable = WorkoutCatalog.groups;
         ArrayList muscleGroup = new ArrayList();
         for (Object element : iterable) {
             WorkoutGroup group = (WorkoutGroup) element;
