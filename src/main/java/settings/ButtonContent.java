@@ -276,26 +276,26 @@ public final class ButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object value, Object ok, Object integer) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // All branches are the same. The real choice by index happens inside renderButton.
         switch (this.index) {
             case 0:
-                renderButton((ButtonScope) value, (Composer) ok, ((Number) integer).intValue());
+                renderButton((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                renderButton((ButtonScope) value, (Composer) ok, ((Number) integer).intValue());
+                renderButton((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 2:
-                renderButton((ButtonScope) value, (Composer) ok, ((Number) integer).intValue());
+                renderButton((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 3:
-                renderButton((ButtonScope) value, (Composer) ok, ((Number) integer).intValue());
+                renderButton((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             case 4:
-                renderButton((ButtonScope) value, (Composer) ok, ((Number) integer).intValue());
+                renderButton((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
             default:
-                renderButton((ButtonScope) value, (Composer) ok, ((Number) integer).intValue());
+                renderButton((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
                 break;
         }
         return Unit.INSTANCE;

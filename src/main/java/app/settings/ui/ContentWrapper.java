@@ -31,12 +31,12 @@ public final class ContentWrapper extends Lambda implements kotlin.jvm.functions
     public final int changed;
 
     /**
-     * The branch comes last, after the change flags. Swapping unChanged and i selects another
-     * dialog.
+     * The branch comes last, after the change flags. Swapping unChanged and branchIndex selects
+     * another dialog.
      */
-    public ContentWrapper(kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, int unChanged, int i) {
+    public ContentWrapper(kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, int unChanged, int branchIndex) {
         super(2);
-        branch = i;
+        branch = branchIndex;
         this.primary = primary;
         this.secondary = secondary;
         changed = unChanged;
@@ -75,24 +75,24 @@ public final class ContentWrapper extends Lambda implements kotlin.jvm.functions
      * Every arm, including case 4, makes the same call; the composable is chosen in renderWrapper.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        int param = branch;
-        switch (param) {
+        int branch_ = branch;
+        switch (branch_) {
             case 4:
-                renderWrapper((n_2) obj, ((Number) obj2).intValue());
+                renderWrapper((n_2) composer, ((Number) changed).intValue());
                 break;
             case 3:
-                renderWrapper((n_2) obj, ((Number) obj2).intValue());
+                renderWrapper((n_2) composer, ((Number) changed).intValue());
                 break;
             case 2:
-                renderWrapper((n_2) obj, ((Number) obj2).intValue());
+                renderWrapper((n_2) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                renderWrapper((n_2) obj, ((Number) obj2).intValue());
+                renderWrapper((n_2) composer, ((Number) changed).intValue());
                 break;
             default:
-                renderWrapper((n_2) obj, ((Number) obj2).intValue());
+                renderWrapper((n_2) composer, ((Number) changed).intValue());
                 break;
         }
         return unit;

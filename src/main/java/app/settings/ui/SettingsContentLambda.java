@@ -310,25 +310,25 @@ public final class SettingsContentLambda extends Lambda implements kotlin.jvm.fu
      * returns unit.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int p2_ = branch;
-        switch (p2_) {
+        int branch_ = branch;
+        switch (branch_) {
             case 3:
-                // p1 must be an n_2 and p2 a Number, or the casts throw.
-                renderContent((n_2) p1, ((Number) p2).intValue());
+                // composer must be an n_2 and changed a Number, or the casts throw.
+                renderContent((n_2) composer, ((Number) changed).intValue());
                 break;
             case 2:
-                renderContent((n_2) p1, ((Number) p2).intValue());
+                renderContent((n_2) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                renderContent((n_2) p1, ((Number) p2).intValue());
+                renderContent((n_2) composer, ((Number) changed).intValue());
                 break;
             case 0:
-                renderContent((n_2) p1, ((Number) p2).intValue());
+                renderContent((n_2) composer, ((Number) changed).intValue());
                 break;
             default:
-                renderContent((n_2) p1, ((Number) p2).intValue());
+                renderContent((n_2) composer, ((Number) changed).intValue());
                 break;
         }
 

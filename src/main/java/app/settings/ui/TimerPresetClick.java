@@ -23,10 +23,9 @@ public final class TimerPresetClick extends Lambda implements kotlin.jvm.functio
     public final i1_2 timer;
     public final Context context;
 
-    public TimerPresetClick(Context context_, i1_2 timerPref, int i) {
+    public TimerPresetClick(Context context_, i1_2 timerPref, int branchIndex) {
         super(1);
-        int p2 = i;
-        branch = p2;
+        branch = branchIndex;
         context = context_;
         timer = timerPref;
     }

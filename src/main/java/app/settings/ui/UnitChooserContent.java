@@ -53,20 +53,20 @@ public final class UnitChooserContent extends Lambda implements kotlin.jvm.funct
      */
     public final k1_2 unitState;
 
-    public UnitChooserContent(k1_2 handler, int i) {
+    public UnitChooserContent(k1_2 handler, int branchIndex) {
         super(2);
-        branch = i;
+        branch = branchIndex;
         unitState = handler;
     }
 
-    public final void renderUnits(n_2 composer, int i) {
+    public final void renderUnits(n_2 composer, int flags) {
         Integer zero = 0;
         // Marker returned by R() when nothing has been stored yet. Seeing it forces a new handler.
         j2_2 empty = m_2.s;
 
         switch (branch) {
             case 1: {
-                if ((i & 0xb) == 2) {
+                if ((flags & 0xb) == 2) {
                     s_2 composerImpl = (s_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
@@ -95,7 +95,7 @@ public final class UnitChooserContent extends Lambda implements kotlin.jvm.funct
             }
 
             case 0: {
-                if ((i & 0xb) == 2) {
+                if ((flags & 0xb) == 2) {
                     s_2 composerImpl = (s_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
@@ -290,7 +290,7 @@ public final class UnitChooserContent extends Lambda implements kotlin.jvm.funct
             }
 
             default: {
-                if ((i & 0xb) == 2) {
+                if ((flags & 0xb) == 2) {
                     s_2 composerImpl = (s_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
@@ -324,18 +324,18 @@ public final class UnitChooserContent extends Lambda implements kotlin.jvm.funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        final int massTack = branch;
-        switch (massTack) {
+        final int branch_ = branch;
+        switch (branch_) {
             case 0:
-                renderUnits((n_2) obj, ((Number) obj2).intValue());
+                renderUnits((n_2) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                renderUnits((n_2) obj, ((Number) obj2).intValue());
+                renderUnits((n_2) composer, ((Number) changed).intValue());
                 break;
             default:
-                renderUnits((n_2) obj, ((Number) obj2).intValue());
+                renderUnits((n_2) composer, ((Number) changed).intValue());
         }
 
         return unit;

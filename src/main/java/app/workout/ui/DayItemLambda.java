@@ -43,36 +43,35 @@ public final class DayItemLambda extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
 
         p.b_2 itemsIndexed = (p.b_2) p0;
-        int intValue = ((Number) p1).intValue();
+        int index = ((Number) p1).intValue();
         e0.n_2 composer = (e0.n_2) p2;
-        int intValue2 = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(itemsIndexed, "$this$items");
-        int changed = intValue2;
         // When the 112 bits of the incoming flags are clear, 32 or 16 is merged in from f(index)
         // before the skip test. Otherwise the caller's bits are used as given.
-        if ((intValue2 & 112) == 0) {
-            changed |= ((e0.s_2) composer).f(intValue) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            changed |= ((e0.s_2) composer).f(index) ? 32 : 16;
         }
 
         // Drawing is skipped only when the flags masked with 721 equal 144 and H() is true.
         if ((changed & 721) == 144 && ((e0.s_2) composer).H()) {
             ((e0.s_2) composer).W();
         } else {
-            r0.l_2 obj = r0.l_2.b;
-            r0.o_2 cardModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.l(obj,
+            r0.l_2 modifier = r0.l_2.b;
+            r0.o_2 cardModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.l(modifier,
                     200), 140), t.f_2.a(15));
             s3_2 selectedDay = this.$selectedDay;
             // The selected row gets border width 2 and the others get 0. Since $selectedDay holds
             // a single index, at most one card is outlined.
-            float f2 = ((Number) selectedDay.getValue()).intValue() == intValue ? (float) 2 : 0;
+            float borderWidth = ((Number) selectedDay.getValue()).intValue() == index ? (float) 2 : 0;
 
             long selectedColor = y0.s_2.f;
             t.e_2 borderShape = t.f_2.a(15);
 
             // The click action receives the row index together with the shared state, scope and
             // list objects.
-            r0.o_2 border = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.e(cardModifier, f2, new y0.l0_2(selectedColor),
-                    borderShape), new ui.scroll.fling.SelectIndexAction(this.$onDayClick, intValue, this.$scope, this.$selectedDay, this.$dayState, this.$lazyState));
+            r0.o_2 border = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.e(cardModifier, borderWidth, new y0.l0_2(selectedColor),
+                    borderShape), new ui.scroll.fling.SelectIndexAction(this.$onDayClick, index, this.$scope, this.$selectedDay, this.$dayState, this.$lazyState));
             r0.g_2 center = r0.a_2.v;
             e0.s_2 composerImpl = (e0.s_2) composer;
             composerImpl.b0(733328855);
@@ -114,15 +113,15 @@ public final class DayItemLambda extends kotlin.jvm.internal.Lambda implements k
             b1.b_2 painter = j6.a_2.y(((WorkoutGroup) WorkoutData.workoutGroups.get(((Number) this.$currentDay.getValue()).intValue() - 1)).imageId, composerImpl);
             // The selected card's image is scaled to 0.97 with a 2-wide outline. The other cards
             // stay at 1.0 with no outline.
-            r0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.c(obj,
-                    ((Number) selectedDay.getValue()).intValue() == intValue ? 0.97F : 1.0F);
-            float f4 = ((Number) selectedDay.getValue()).intValue() == intValue ? (float) 2 : 0;
+            r0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.c(modifier,
+                    ((Number) selectedDay.getValue()).intValue() == index ? 0.97F : 1.0F);
+            float imageBorderWidth = ((Number) selectedDay.getValue()).intValue() == index ? (float) 2 : 0;
             long textColor = y0.s_2.d;
             t.e_2 imageShape = t.f_2.a(15);
             androidx.compose.foundation.a_2.b(painter, "",
-                    androidx.compose.ui.draw.a_2.a(boxScope.a(androidx.compose.foundation.a_2.e(imageModifier, f4, new y0.l0_2(textColor), imageShape),
+                    androidx.compose.ui.draw.a_2.a(boxScope.a(androidx.compose.foundation.a_2.e(imageModifier, imageBorderWidth, new y0.l0_2(textColor), imageShape),
                     center), t.f_2.a(15)), null, l1.k_2.a, 0.0F, null, composerImpl, 24632, 104);
-            r0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(boxScope.a(obj, r0.a_2.w), 16);
+            r0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(boxScope.a(modifier, r0.a_2.w), 16);
             composerImpl.b0(-483455358);
             o.u0_2 columnPolicy = o.u_2.a(o.i_2.c, r0.a_2.B, composerImpl, 0);
             composerImpl.b0(-1323940314);
@@ -149,7 +148,7 @@ public final class DayItemLambda extends kotlin.jvm.internal.Lambda implements k
             String strLabel = "DAY ";
             StringBuilder sb = new StringBuilder(strLabel);
             // Rows are 0-based but the label is 1-based: index 0 shows "DAY 1".
-            sb.append(intValue + 1);
+            sb.append(index + 1);
             long titleSize = WorkoutUtils.packIntIntoLong(22);
             z1.m_2 bold = z1.m_2.x;
 
@@ -160,7 +159,7 @@ public final class DayItemLambda extends kotlin.jvm.internal.Lambda implements k
             composerImpl.b0(-1323940314);
             int rowHash = composerImpl.P;
             x1_2 rowLocals = composerImpl.p();
-            m0.b_2 rowContent = androidx.compose.ui.layout.a_2.h(obj);
+            m0.b_2 rowContent = androidx.compose.ui.layout.a_2.h(modifier);
             if (!validApplier) {
                 j6.a_2.s();
                 throw null;
@@ -177,13 +176,13 @@ public final class DayItemLambda extends kotlin.jvm.internal.Lambda implements k
                 a.b_2.s(rowHash, composerImpl, rowHash, setHash);
             }
             a.b_2.t(0, rowContent, new r2_2(composerImpl), composerImpl, 2058660585);
-            ArrayList arrayList = this.$mealPlans;
+            ArrayList mealPlans = this.$mealPlans;
             WorkoutListData planItemData;
             // When $mealPlans is null, the title and calorie text are dropped. When it is set, it
             // needs an entry for every row index, or get() throws. A null entry is skipped the
             // same way as a null list.
-            if (arrayList != null) {
-                planItemData = (WorkoutListData) arrayList.get(intValue);
+            if (mealPlans != null) {
+                planItemData = (WorkoutListData) mealPlans.get(index);
             } else {
                 planItemData = null;
             }
@@ -202,8 +201,8 @@ public final class DayItemLambda extends kotlin.jvm.internal.Lambda implements k
             u2_2.a(" | ", null, textColor, WorkoutUtils.packIntIntoLong(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     200070, 0, 131026);
             WorkoutListData planItemData2;
-            if (arrayList != null) {
-                planItemData2 = (WorkoutListData) arrayList.get(intValue);
+            if (mealPlans != null) {
+                planItemData2 = (WorkoutListData) mealPlans.get(index);
             } else {
                 planItemData2 = null;
             }

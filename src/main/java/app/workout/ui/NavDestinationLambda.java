@@ -66,23 +66,23 @@ public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda imple
      * the same way, so renderDestination alone decides the screen.
      */
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (this.$caseIndex) {
             case 0:
-                ((Number) obj4).intValue();
-                renderDestination((i.n_2) obj, (j3.i_2) obj2, (e0.n_2) obj3);
+                ((Number) changed).intValue();
+                renderDestination((i.n_2) scope, (j3.i_2) entry, (e0.n_2) composer);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((Number) obj4).intValue();
-                renderDestination((i.n_2) obj, (j3.i_2) obj2, (e0.n_2) obj3);
+                ((Number) changed).intValue();
+                renderDestination((i.n_2) scope, (j3.i_2) entry, (e0.n_2) composer);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ((Number) obj4).intValue();
-                renderDestination((i.n_2) obj, (j3.i_2) obj2, (e0.n_2) obj3);
+                ((Number) changed).intValue();
+                renderDestination((i.n_2) scope, (j3.i_2) entry, (e0.n_2) composer);
                 return kotlin.Unit.INSTANCE;
             default:
-                ((Number) obj4).intValue();
-                renderDestination((i.n_2) obj, (j3.i_2) obj2, (e0.n_2) obj3);
+                ((Number) changed).intValue();
+                renderDestination((i.n_2) scope, (j3.i_2) entry, (e0.n_2) composer);
                 return kotlin.Unit.INSTANCE;
         }
     }

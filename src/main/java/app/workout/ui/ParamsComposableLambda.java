@@ -29,15 +29,15 @@ public final class ParamsComposableLambda extends kotlin.jvm.internal.Lambda imp
      * The positional parameters map in order to enabled, titleRes, label, isSelected and
      * isChecked.
      */
-    public ParamsComposableLambda(boolean z1, int i2, String str, boolean z2,
-                                  boolean z3, kotlin.jvm.functions.Function1 function, int changedFlags) {
+    public ParamsComposableLambda(boolean enabled, int titleRes, String label, boolean isSelected,
+                                  boolean isChecked, kotlin.jvm.functions.Function1 onToggle, int changedFlags) {
         super(2);
-        this.enabled = z1;
-        this.titleRes = i2;
-        this.label = str;
-        this.isSelected = z2;
-        this.isChecked = z3;
-        this.onToggle = function;
+        this.enabled = enabled;
+        this.titleRes = titleRes;
+        this.label = label;
+        this.isSelected = isSelected;
+        this.isChecked = isChecked;
+        this.onToggle = onToggle;
         this.changedFlags = changedFlags;
     }
 }

@@ -40,9 +40,9 @@ public final class PlanButtonLambdas extends kotlin.jvm.internal.Lambda implemen
         defaultButton = new PlanButtonLambdas(9);
     }
 
-    public PlanButtonLambdas(int i) {
+    public PlanButtonLambdas(int index) {
         super(3);
-        this.index = i;
+        this.index = index;
     }
 
     /**
@@ -155,12 +155,12 @@ public final class PlanButtonLambdas extends kotlin.jvm.internal.Lambda implemen
      * with 81 equal 16 and H() is true: W() is called and nothing is emitted. Index 5 has no
      * branch here and falls to default, which draws the Next label.
      */
-    public final void drawButton(o.y0_2 buttonScope, e0.n_2 composer, int i) {
-        r0.l_2 obj = r0.l_2.b;
+    public final void drawButton(o.y0_2 buttonScope, e0.n_2 composer, int changed) {
+        r0.l_2 modifier = r0.l_2.b;
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     e0.s_2 composerImpl = (e0.s_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
@@ -174,7 +174,7 @@ public final class PlanButtonLambdas extends kotlin.jvm.internal.Lambda implemen
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     e0.s_2 composerImpl = (e0.s_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
@@ -186,7 +186,7 @@ public final class PlanButtonLambdas extends kotlin.jvm.internal.Lambda implemen
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     e0.s_2 composerImpl = (e0.s_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
@@ -198,7 +198,7 @@ public final class PlanButtonLambdas extends kotlin.jvm.internal.Lambda implemen
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     e0.s_2 composerImpl = (e0.s_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
@@ -208,28 +208,28 @@ public final class PlanButtonLambdas extends kotlin.jvm.internal.Lambda implemen
                 // The Next label comes from resources, at size 18 with the shared modifier and
                 // colour. Indexes 3 and 4 and the default branch render identically. Editing one
                 // of these branches leaves the other two unchanged.
-                u2_2.a(p6.j0_2.L(R.string.next, composer), obj, y0.s_2.d,
+                u2_2.a(p6.j0_2.L(R.string.next, composer), modifier, y0.s_2.d,
                         WorkoutUtils.packIntIntoLong(18), null, null, null, 0L, null
                         , null, 0L, 0, false, 0, 0, null, null, composer, 3504
                         , 0, 131056);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     e0.s_2 composerImpl = (e0.s_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return;
                     }
                 }
-                u2_2.a(p6.j0_2.L(R.string.next, composer), obj, y0.s_2.d,
+                u2_2.a(p6.j0_2.L(R.string.next, composer), modifier, y0.s_2.d,
                         WorkoutUtils.packIntIntoLong(18), null, null, null, 0L, null
                         , null, 0L, 0, false, 0, 0, null, null, composer, 3504
                         , 0, 131056);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     e0.s_2 composerImpl = (e0.s_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
@@ -245,7 +245,7 @@ public final class PlanButtonLambdas extends kotlin.jvm.internal.Lambda implemen
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     e0.s_2 composerImpl = (e0.s_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
@@ -257,7 +257,7 @@ public final class PlanButtonLambdas extends kotlin.jvm.internal.Lambda implemen
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     e0.s_2 composerImpl = (e0.s_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
@@ -272,14 +272,14 @@ public final class PlanButtonLambdas extends kotlin.jvm.internal.Lambda implemen
                 return;
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     e0.s_2 composerImpl = (e0.s_2) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
                         return;
                     }
                 }
-                u2_2.a(p6.j0_2.L(R.string.next, composer), obj, y0.s_2.d,
+                u2_2.a(p6.j0_2.L(R.string.next, composer), modifier, y0.s_2.d,
                         WorkoutUtils.packIntIntoLong(18), null, null, null, 0L, null
                         , null, 0L, 0, false, 0, 0, null, null, composer, 3504
                         , 0, 131056);
@@ -290,9 +290,9 @@ public final class PlanButtonLambdas extends kotlin.jvm.internal.Lambda implemen
      * Draws the fixed arms_image resource whatever the plan is. The same null and skip checks as
      * the buttons run first.
      */
-    private void drawImage(o.v_2 cardScope, e0.n_2 composer, int i) {
+    private void drawImage(o.v_2 cardScope, e0.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((i & 81) == 16) {
+        if ((changed & 81) == 16) {
             e0.s_2 composerImpl = (e0.s_2) composer;
             if (composerImpl.H()) {
                 composerImpl.W();

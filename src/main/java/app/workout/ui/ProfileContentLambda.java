@@ -66,7 +66,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
         r0.e_2 alignment = r0.a_2.B;
         Integer valueOf = 0;
         j2_2 emptyValue = e0.m_2.s;
-        r0.l_2 fillMaxSize2 = r0.l_2.b;
+        r0.l_2 modifier = r0.l_2.b;
         int changedWhenDifferent = 4;
         switch (caseIndex) {
             case 0: {
@@ -79,7 +79,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                r0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.e(fillMaxSize2, paddingValues);
+                r0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.e(modifier, paddingValues);
                 o.d_2 arrangement = o.i_2.a;
                 float spacingDp = 16;
                 float heightDp = 30;
@@ -125,7 +125,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                 String title = p6.j0_2.L(R.string.how_much_time_daily_you_are_ready_to_invest_in_your_dream_body, composerImpl);
                 z1.m_2 fontWeight = z1.m_2.x;
                 float buttonPaddingSmall = 16;
-                r0.o_2 headerPadding = androidx.compose.foundation.layout.b_2.f(fillMaxSize2, buttonPaddingSmall);
+                r0.o_2 headerPadding = androidx.compose.foundation.layout.b_2.f(modifier, buttonPaddingSmall);
                 int weightIndex = 0;
 
                 int textChanged = 196656;
@@ -139,7 +139,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                 float horizontalPadding = 16;
                 // Only the first card passes a top padding (30); the later cards pass 0 with the
                 // same horizontal insets of 16.
-                r0.o_2 rangeModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(fillMaxSize2, horizontalPadding, heightDp, horizontalPadding, 0.0f, 8), 1.0f), 60);
+                r0.o_2 rangeModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, heightDp, horizontalPadding, 0.0f, 8), 1.0f), 60);
                 k.a0 border = selectedOption.getValue().intValue() == 0 ? new k.a0(2, borderBrush) : new k.a0(0, new y0.l0_2(y0.s_2.d));
                 y0.o_2 brush = border.b;
                 r0.o_2 withBorder = androidx.compose.foundation.a_2.e(rangeModifier, border.a, brush, borderShape);
@@ -149,11 +149,11 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                 long containerColor = y0.s_2.b;
                 long disabledContainerColor = y0.s_2.d;
                 long disabledContentColor = y0.s_2.d;
-                c0.x_2 c = c0.y.a(contentColor, containerColor, disabledContainerColor, disabledContentColor, composerImpl, 0);
-                p6.j0_2.b(rangeAction, withBorder, false, componentShape, c, null, null, null, null, DetailComposableSingletons.planDetailLambda3, composerImpl, 805306368, 484);
+                c0.x_2 optionColors = c0.y.a(contentColor, containerColor, disabledContainerColor, disabledContentColor, composerImpl, 0);
+                p6.j0_2.b(rangeAction, withBorder, false, componentShape, optionColors, null, null, null, null, DetailComposableSingletons.planDetailLambda3, composerImpl, 805306368, 484);
 
                 RangeSelectionAction rangeAction2 = new RangeSelectionAction(context, selectedOption, 1);
-                r0.o_2 rangeModifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(fillMaxSize2, 1.0f), 60), horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
+                r0.o_2 rangeModifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 60), horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
                 k.a0 border2 = selectedOption.getValue().intValue() == 1 ? new k.a0(2, borderBrush) : new k.a0(0, new y0.l0_2(y0.s_2.d));
                 y0.o_2 brush2 = border2.b;
                 r0.o_2 withBorder2 = androidx.compose.foundation.a_2.e(rangeModifier2, border2.a, brush2, borderShape);
@@ -162,11 +162,11 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                 long containerColor2 = y0.s_2.b;
                 long disabledContainerColor2 = y0.s_2.d;
                 long disabledContentColor2 = y0.s_2.d;
-                c0.x_2 c2 = c0.y.a(contentColor2, containerColor2, disabledContainerColor2, disabledContentColor2, composerImpl, 0);
-                p6.j0_2.b(rangeAction2, withBorder2, false, componentShape2, c2, null, null, null, null, DetailComposableSingletons.planDetailLambda4, composerImpl, 805306368, 484);
+                c0.x_2 optionColors2 = c0.y.a(contentColor2, containerColor2, disabledContainerColor2, disabledContentColor2, composerImpl, 0);
+                p6.j0_2.b(rangeAction2, withBorder2, false, componentShape2, optionColors2, null, null, null, null, DetailComposableSingletons.planDetailLambda4, composerImpl, 805306368, 484);
 
                 RangeSelectionAction rangeAction3 = new RangeSelectionAction(context, selectedOption, 2);
-                r0.o_2 rangeModifier3 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(fillMaxSize2, 1.0f), 60), horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
+                r0.o_2 rangeModifier3 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 60), horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
                 k.a0 border3 = selectedOption.getValue().intValue() == 2 ? new k.a0(2, borderBrush) : new k.a0(0, new y0.l0_2(y0.s_2.d));
                 y0.o_2 brush3 = border3.b;
                 r0.o_2 withBorder3 = androidx.compose.foundation.a_2.e(rangeModifier3, border3.a, brush3, borderShape);
@@ -175,13 +175,13 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                 long containerColor3 = y0.s_2.b;
                 long disabledContainerColor3 = y0.s_2.d;
                 long disabledContentColor3 = y0.s_2.d;
-                c0.x_2 c3 = c0.y.a(contentColor3, containerColor3, disabledContainerColor3, disabledContentColor3, composerImpl, 0);
-                p6.j0_2.b(rangeAction3, withBorder3, false, componentShape3, c3, null, null, null, null, DetailComposableSingletons.planDetailLambda5, composerImpl, 805306368, 484);
+                c0.x_2 optionColors3 = c0.y.a(contentColor3, containerColor3, disabledContainerColor3, disabledContentColor3, composerImpl, 0);
+                p6.j0_2.b(rangeAction3, withBorder3, false, componentShape3, optionColors3, null, null, null, null, DetailComposableSingletons.planDetailLambda5, composerImpl, 805306368, 484);
 
                 androidx.compose.foundation.layout.b_2.c(o.v_2.a(), composerImpl);
 
                 t.e_2 buttonShape = t.f_2.b(15);
-                r0.o_2 actionButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(fillMaxSize2, spacingDp, 0.0f, spacingDp, 0.0f, 10), 1.0f), 55);
+                r0.o_2 actionButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.h(modifier, spacingDp, 0.0f, spacingDp, 0.0f, 10), 1.0f), 55);
                 long buttonBackground = androidx.compose.ui.graphics.a_2.c(2852196900L);
                 c0.x_2 actionButtonColors = c0.y.a(buttonBackground, y0.s_2.d, y0.s_2.d, y0.s_2.d, composerImpl, 0);
                 // The click lambda is cached in the composer and rebuilt only when onClick
@@ -196,7 +196,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                 composerImpl.t(false);
                 Function0 onClickAction = (Function0) lambdaBlock;
                 p6.j0_2.b(onClickAction, actionButtonModifier, false, buttonShape, actionButtonColors, null, null, null, null, DetailComposableSingletons.planDetailLambda6, composerImpl, 805306416, 484);
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.g(fillMaxSize2, 16), composerImpl);
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 16), composerImpl);
 
                 // Closes the groups and the node opened above, innermost first. Adding or removing
                 // an opening call requires changing this sequence to match.
@@ -217,7 +217,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                     }
                 }
                 r0.g_2 boxAlignment = r0.a_2.v;
-                r0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(fillMaxSize2, 1.0F), paddingValues);
+                r0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), paddingValues);
                 Function0 onHeightClick = (Function0) this.state;
                 Function0 onSaveClick = (Function0) this.brush;
                 s3_2 weight = (e0.k1_2) this.weightState;
@@ -252,7 +252,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                     a.b_2.s(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                 }
                 a.b_2.v(composerImpl, boxContent, composerImpl, valueOf, 2058660585);
-                r0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.c(fillMaxSize2, 1.0F);
+                r0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 o.d_2 arrangement = o.i_2.a;
                 o.f_2 columnSpacing = new o.f_2(5);
                 // Nested column inside the box; it repeats the node sequence of the outer layout
@@ -281,19 +281,19 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                 a.b_2.v(composerImpl, columnContent, composerImpl, valueOf, 2058660585);
                 String title = p6.j0_2.L(R.string.update_your_height_and_weight, composerImpl);
                 float textPadding = 16;
-                r0.o_2 titleModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize2, textPadding);
+                r0.o_2 titleModifier = androidx.compose.foundation.layout.b_2.f(modifier, textPadding);
                 z1.m_2 boldWeight = z1.m_2.x;
                 u2_2.a(title, titleModifier, 0L, c2_2.y(24), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         199728, 0, 131028);
                 String subtitle = p6.j0_2.L(R.string.to_see_progress_with_your_body_mass_index_bmi, composerImpl);
-                r0.o_2 subtitleModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize2, textPadding);
+                r0.o_2 subtitleModifier = androidx.compose.foundation.layout.b_2.f(modifier, textPadding);
                 z1.m_2 normalWeight = z1.m_2.u;
                 u2_2.a(subtitle, subtitleModifier, 0L, c2_2.y(18), null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         199728, 0, 131028);
                 u2_2.a(p6.j0_2.L(R.string.fragment_settings_weight, composerImpl),
-                        androidx.compose.foundation.layout.b_2.f(fillMaxSize2, textPadding), 0L, c2_2.y(18), null, normalWeight, null, 0L, null,
+                        androidx.compose.foundation.layout.b_2.f(modifier, textPadding), 0L, c2_2.y(18), null, normalWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131028);
-                r0.o_2 weightPadding = androidx.compose.foundation.layout.b_2.f(fillMaxSize2, textPadding);
+                r0.o_2 weightPadding = androidx.compose.foundation.layout.b_2.f(modifier, textPadding);
                 float cornerRadius = 15;
                 r0.o_2 weightClipped = androidx.compose.ui.draw.a_2.a(weightPadding, t.f_2.b(cornerRadius));
                 long fieldColor = androidx.compose.ui.graphics.a_2.c(4293783021L);
@@ -338,14 +338,14 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                 // Number or the cast fails.
                 String weightText = String.valueOf(((Number) weight.getValue()).doubleValue());
                 float valuePadding = 10;
-                u2_2.a(weightText, androidx.compose.foundation.layout.b_2.f(fillMaxSize2, valuePadding), 0L, 0L, null, null, null, 0L, null,
+                u2_2.a(weightText, androidx.compose.foundation.layout.b_2.f(modifier, valuePadding), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
                 // Ends the weight row. It must close the same groups as the four calls that end
                 // the height row below.
                 a.b_2.w(composerImpl, false, true, false, false);
-                u2_2.a("Height", androidx.compose.foundation.layout.b_2.f(fillMaxSize2, textPadding), 0L, c2_2.y(18), null, normalWeight, null,
+                u2_2.a("Height", androidx.compose.foundation.layout.b_2.f(modifier, textPadding), 0L, c2_2.y(18), null, normalWeight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0, 131028);
-                r0.o_2 heightBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.f(fillMaxSize2,
+                r0.o_2 heightBackground = androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.f(modifier,
                         textPadding), t.f_2.b(cornerRadius)), androidx.compose.ui.graphics.a_2.c(4293783021L), fieldShape);
                 composerImpl.b0(1157296644);
                 boolean heightClickChanged = composerImpl.h(onHeightClick);
@@ -380,7 +380,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                 a.b_2.v(composerImpl, heightContent, composerImpl, valueOf, 2058660585);
                 // Height uses toString, so its format follows the stored type rather than the
                 // double form used for weight.
-                u2_2.a(height.getValue().toString(), androidx.compose.foundation.layout.b_2.f(fillMaxSize2, valuePadding), 0L, 0L, null,
+                u2_2.a(height.getValue().toString(), androidx.compose.foundation.layout.b_2.f(modifier, valuePadding), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
                 // Closes the height row, mirroring its openings in reverse.
                 composerImpl.t(false);
@@ -388,7 +388,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                 composerImpl.t(false);
                 composerImpl.t(false);
                 androidx.compose.foundation.layout.b_2.c(o.v_2.a(), composerImpl);
-                r0.o_2 saveModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.e(fillMaxSize2,
+                r0.o_2 saveModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier,
                         1.0F), t.f_2.b(cornerRadius)), 55), textPadding, 0.0F, textPadding, 0.0F, 10);
                 o.r0_2 typography = c0.y.a;
                 long saveBackground = androidx.compose.ui.graphics.a_2.c(2852196900L);
@@ -404,7 +404,7 @@ public final class ProfileContentLambda extends Lambda implements Function3 {
                 }
                 composerImpl.t(false);
                 p6.j0_2.b((Function0) saveClickBlock, saveModifier, false, saveShape, saveColors, null, null, null, null, BodyStatsComposableSingletons.buttonContent, composerImpl, 805306368, 484);
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.g(fillMaxSize2, textPadding), composerImpl);
+                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.g(modifier, textPadding), composerImpl);
                 // Closes the column and then the box, in reverse order of how they were opened.
                 composerImpl.t(false);
                 composerImpl.t(true);

@@ -215,11 +215,11 @@ public final class SheetContentLambda extends Lambda implements Function3, kotli
                     Integer planImageResId = (Integer) nameResState.getValue();
                     // A null state value falls back to a fixed default. The video id and the
                     // selected flag below default the same way.
-                    int intValue3 = planImageResId != null ? planImageResId.intValue() : R.string.aquaman_name;
+                    int nameResId = planImageResId != null ? planImageResId.intValue() : R.string.aquaman_name;
                     Integer exerciseVideoResId = (Integer) videoResState.getValue();
-                    int intValue4 = exerciseVideoResId != null ? exerciseVideoResId.intValue() : R.raw.tigerpushups;
+                    int videoResId = exerciseVideoResId != null ? exerciseVideoResId.intValue() : R.raw.tigerpushups;
                     Boolean isSelected = (Boolean) enabledState.getValue();
-                    ExerciseViews.exerciseDetail(planName, intValue3, intValue4, isSelected != null ? isSelected.booleanValue() : false, new ViewModelCallback(workoutViewModel, 1), composerImpl, 0);
+                    ExerciseViews.exerciseDetail(planName, nameResId, videoResId, isSelected != null ? isSelected.booleanValue() : false, new ViewModelCallback(workoutViewModel, 1), composerImpl, 0);
                     // Closes the groups opened above for the column. Moving content outside this
                     // pair would unbalance the composer.
                     ComposerHelpers.endGroups(composerImpl, false, true, false, false);
@@ -258,11 +258,11 @@ public final class SheetContentLambda extends Lambda implements Function3, kotli
                 {
                     ColumnScope sheetScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
                     // With mask 0x51, a value of 16 means nothing changed, so the whole sheet is
                     // skipped while the composer is skipping.
-                    if ((intValue & 0x51) == 16) {
+                    if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();

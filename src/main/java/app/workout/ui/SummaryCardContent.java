@@ -40,16 +40,16 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
             // The width is not clamped, so 360 gives 328 but a maxWidth under 32 gives a negative
             // width.
             float width = maxWidth - 32;
-            r0.o_2 modifierO = androidx.compose.foundation.layout.c_2.l(modifier, width);
+            r0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.l(modifier, width);
             e0.s_2 composerImpl = (e0.s_2) composer;
             composerImpl.b0(693286680);
             o.u0_2 rowMeasurePolicy = o.x0_2.a(o.i_2.a, r0.a_2.y, composerImpl, 0);
             composerImpl.b0(-1323940314);
-            int composeVersion = composerImpl.P;
+            int compositeKeyHash = composerImpl.P;
             x1_2 localMap = composerImpl.p();
             n1.l_2.n.getClass();
             n1.j_2 layoutNodeBuilder = n1.k_2.b;
-            m0.b_2 measureBlocks = androidx.compose.ui.layout.a_2.h(modifierO);
+            m0.b_2 rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
             // throw null ends this branch with a NullPointerException even if s() returns
             // normally.
             if (!(composerImpl.a_3 instanceof e0.e_2)) {
@@ -64,20 +64,20 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
             }
             i9.b0_2.j0(composerImpl, rowMeasurePolicy, n1.k_2.e);
             i9.b0_2.j0(composerImpl, localMap, n1.k_2.d);
-            n1.i_2 cachedBounds = n1.k_2.f;
+            n1.i_2 setCompositeKeyHash = n1.k_2.f;
             // The hash is written again on the O path or when the stored value differs from
-            // composeVersion.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), composeVersion)) {
-                a.b_2.s(composeVersion, composerImpl, composeVersion, cachedBounds);
+            // compositeKeyHash.
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
+                a.b_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            a.b_2.t(0, measureBlocks, new r2_2(composerImpl), composerImpl, 2058660585);
+            a.b_2.t(0, rowContent, new r2_2(composerImpl), composerImpl, 2058660585);
             Exercise labelHolder = this.labelHolder;
             // Children are emitted in row order, so the thumbnail precedes the name and the
             // filler.
             WorkoutUtils2.WorkoutThumbnail(labelHolder, composerImpl, 8);
             Context context = this.context;
             // getString throws Resources.NotFoundException if nameRes is not a valid string id.
-            String str =
+            String exerciseName =
                     context.getString(labelHolder.nameResId);
 
             long fontSize = WorkoutUtils.packIntIntoLong(20);
@@ -91,8 +91,8 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda impleme
             z1.m_2 fontWeight = z1.m_2.x;
 
             // The name is checked after lookup and before it reaches the text call.
-            Intrinsics.checkNotNull(str);
-            c0.u2_2.a(str, boundedModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131024);
+            Intrinsics.checkNotNull(exerciseName);
+            c0.u2_2.a(exerciseName, boundedModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131024);
 
             // Fills the rest of the row
             androidx.compose.foundation.layout.b_2.c(o.y0_2.a(o.z0_2.a, weightMod), composerImpl);

@@ -25,35 +25,35 @@ public final class WorkoutNavAction extends kotlin.jvm.internal.Lambda implement
     /**
      * Only indexes 1, 4, 5 and 7 reach here through invoke. Index 7 falls to the default branch.
      */
-    public final void configureNavigation(j3.h0_2 h0_2Var) {
+    public final void configureNavigation(j3.h0_2 navOptions) {
         j3.b_2 reloadValue = j3.b_2.D;
         switch (index) {
             case 1:
-                Intrinsics.checkNotNullParameter(h0_2Var, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 // finishedRoute (index 1) uses doingWorkoutRoute (index 0) as the block that sets
                 // a = true.
-                h0_2Var.a("workoutdoingworkout", doingWorkoutRoute);
+                navOptions.a("workoutdoingworkout", doingWorkoutRoute);
                 return;
             case 4:
-                Intrinsics.checkNotNullParameter(h0_2Var, "$this$navigate");
-                h0_2Var.a(Routes.root.route, reloadValue);
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
+                navOptions.a(Routes.root.route, reloadValue);
                 return;
             case 5:
-                Intrinsics.checkNotNullParameter(h0_2Var, "$this$navigate");
-                h0_2Var.a(Routes.root.route, reloadValue);
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
+                navOptions.a(Routes.root.route, reloadValue);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(h0_2Var, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 WorkoutNavAction popUpToAction = popUpToInclusive;
                 // f is cleared and then overwritten from m0.a, so only the value left by
                 // popUpToInclusive survives.
-                h0_2Var.d = 0;
-                h0_2Var.f = false;
+                navOptions.d = 0;
+                navOptions.f = false;
                 j3.m0_2 m0 = new j3.m0_2();
                 // popUpToInclusive is index 6, so m0.a is always true here.
                 popUpToAction.invoke(m0);
-                h0_2Var.f = m0.a;
-                h0_2Var.g = m0.b;
+                navOptions.f = m0.a;
+                navOptions.g = m0.b;
         }
     }
 

@@ -85,19 +85,19 @@ public final class WorkoutSummaryContent extends kotlin.jvm.internal.Lambda impl
             a.b_2.t(0, skippableUpdate, new r2_2(impl), impl, 2058660585);
             impl.b0(1157296644);
             boolean keyChanged = impl.h(sessionKey);
-            Object objR = impl.R();
+            Object dismissBlock = impl.R();
             // The BooleanSetAction is rebuilt only when h(sessionKey) reports a change or the slot
             // holds the e0.m_2.s sentinel. Otherwise the previously stored instance is reused.
-            if (keyChanged || objR == e0.m_2.s) {
-                objR = new BooleanSetAction(sessionKey, 1);
-                impl.k0(objR);
+            if (keyChanged || dismissBlock == e0.m_2.s) {
+                dismissBlock = new BooleanSetAction(sessionKey, 1);
+                impl.k0(dismissBlock);
             }
             impl.t(false);
             ActionLambda callback = new ActionLambda(viewModel, onEvent, 0);
             // This cast relies on the slot only ever holding the BooleanSetAction stored just
             // above.
-            kotlin.jvm.functions.Function0 disposable = (kotlin.jvm.functions.Function0) objR;
-            WorkoutComposables.ConfirmDialog(sessionKey, disposable, callback, impl, 6);
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissBlock;
+            WorkoutComposables.ConfirmDialog(sessionKey, onDismiss, callback, impl, 6);
 
             Boolean showDialogValue = (Boolean) showDialog.getValue();
             impl.b0(-2122725015);
