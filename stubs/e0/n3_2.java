@@ -30,7 +30,7 @@ public final class n3_2 extends t8.i_2 implements kotlin.jvm.functions.Function2
         if (label == 0) {
             label = 1;
             Object r = ((l9.e_2) collector).g(((Function0) block).invoke(), this);
-            if (r == s8.a_2.COROUTINE_SUSPENDED) {
+            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return r;
             }
         }

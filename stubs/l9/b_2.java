@@ -29,7 +29,7 @@ public final class b_2 implements r8.e_2 {
         } catch (Throwable t) {
             r = kotlin.ResultKt.createFailure(t);
         }
-        if (r != s8.a_2.COROUTINE_SUSPENDED) {
+        if (r != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             completion.resumeWith(r);
         }
     }

@@ -26,7 +26,7 @@ class VisibilityCollectLambda(
     }
 
     override fun q(p1: Any?): Any? {
-        val suspended = s8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 d5.r_2.b0(p1)

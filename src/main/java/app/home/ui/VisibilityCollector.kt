@@ -20,7 +20,7 @@ class VisibilityCollector(
      */
     constructor(
         e_: l9.e_2,
-        t: r8.j_2
+        t: kotlin.coroutines.CoroutineContext
     ) : this(t, n9.a0.b(t), m9.b0_2(e_, null), 2)
 
     override fun g(value: Any?, e_: r8.e_2): Any? {
@@ -54,7 +54,7 @@ class VisibilityCollector(
                 }
 
                 val result = currentToken.v
-                val suspended = s8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (currentToken.x) {
                     0 -> {
                         d5.r_2.b0(result)
@@ -89,11 +89,11 @@ class VisibilityCollector(
                 }
             }
             else -> {
-                val result: Any? = i9.b0_2.w0(collector as r8.j_2, value, scope, source as Function2<Any?, Any?, Any?>, e_)
+                val result: Any? = i9.b0_2.w0(collector as kotlin.coroutines.CoroutineContext, value, scope, source as Function2<Any?, Any?, Any?>, e_)
                 val unit = Unit
                 // The suspension marker is passed through unchanged. Any other result becomes
                 // Unit.
-                if (result == s8.a_2.COROUTINE_SUSPENDED) result else unit
+                if (result == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) result else unit
             }
         }
     }
