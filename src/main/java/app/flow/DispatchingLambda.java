@@ -247,12 +247,12 @@ public final class DispatchingLambda extends Lambda implements Function1 {
         }
     }
 
-    public final void invoke(Throwable th) {
+    public final void invoke(Throwable cause) {
         switch (this.kind) {
             case 17: {
-                ((Function1) this.first).invoke(th);
+                ((Function1) this.first).invoke(cause);
                 MessageDispatcher messageDispatcher = (MessageDispatcher) this.second;
-                ((Channel) messageDispatcher.channel).close(th);
+                ((Channel) messageDispatcher.channel).close(cause);
                 // Hand every element still buffered to the undelivered-element handler
                 Unit delivered;
                 // The loop stops at the first empty or Closed result. Every real element left in
@@ -265,7 +265,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     if (element == null) {
                         delivered = null;
                     } else {
-                        ((Function2) this.third).invoke(element, th);
+                        ((Function2) this.third).invoke(element, cause);
                         delivered = Unit.INSTANCE;
                     }
                 } while (delivered != null);
@@ -436,20 +436,20 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 return new Size(packed);
             }
             case 4: {
-                float scrollDirectionAsViewDirection = ((Number) obj).floatValue();
+                float viewDelta = ((Number) obj).floatValue();
                 float multiplier = 1.0F;
                 // The multiplier is -1 unless reverseDirection is set. It converts the view delta
                 // to the axis delta and converts the consumed amount back.
                 if (!((ScrollState) this.first).reverseDirection) {
                     multiplier = -1.0F;
                 }
-                float scrollAxisDirectionMultiplier = multiplier * scrollDirectionAsViewDirection;
-                float consumed = ((DecayAnimation) this.second).scrollBy(scrollAxisDirectionMultiplier);
-                float scrollAxisDirectionMultiplier2 = consumed * multiplier;
+                float axisDelta = multiplier * viewDelta;
+                float consumed = ((DecayAnimation) this.second).scrollBy(axisDelta);
+                float consumedViewDelta = consumed * multiplier;
                 // If less distance was consumed than requested, the continuation is cancelled. A
                 // request of 50 that maps back to 20 consumed cancels.
-                if (Math.abs(scrollAxisDirectionMultiplier2) < Math.abs(scrollDirectionAsViewDirection)) {
-                    ((CancellableContinuation) this.third).cancel((CancellationException) new CancellationException("Scroll animation cancelled because scroll was not consumed (" + scrollAxisDirectionMultiplier2 + " < " + scrollDirectionAsViewDirection + ")").initCause(null));
+                if (Math.abs(consumedViewDelta) < Math.abs(viewDelta)) {
+                    ((CancellableContinuation) this.third).cancel((CancellationException) new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumedViewDelta + " < " + viewDelta + ")").initCause(null));
                 }
                 return unit;
             }

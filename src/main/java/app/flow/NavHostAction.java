@@ -169,14 +169,14 @@ public final class NavHostAction extends Lambda implements Function1 {
                         Pairing pairing = (Pairing) event;
                         // Entries outside the stored key list get the default style with offset 0.
                         boolean contains = keyStorage.contains(pairing.initial());
-                        float value9 = 0.0F;
+                        float offset = 0.0F;
                         SegmentStyle style;
                         if (contains) {
                             Map offsets = (Map) this.first;
                             // A key seen for the first time is seeded with offset 0.
                             Float cached = (Float)offsets.get(((NavEntry)pairing.initial()).key);
                             if (cached != null) {
-                                value9 = cached.floatValue();
+                                offset = cached.floatValue();
                             } else {
                                 offsets.put(((NavEntry)pairing.initial()).key, 0.0F);
                             }
@@ -187,18 +187,18 @@ public final class NavHostAction extends Lambda implements Function1 {
                             boolean sameKey = Intrinsics.areEqual(((NavEntry)pairing.target()).key, ((NavEntry)pairing.initial()).key);
                             if (!sameKey) {
                                 if ((Boolean) ((SelectionState)second).metricFlag.getValue()) {
-                                    value9 -= 1.0F;
+                                    offset -= 1.0F;
                                 } else {
-                                    value9 += 1.0F;
+                                    offset += 1.0F;
                                 }
                             }
 
-                            Float stored = value9;
+                            Float stored = offset;
                             // Written even when the keys match, so the target always has an entry.
                             offsets.put(((NavEntry)pairing.target()).key, stored);
                             FillStyle fill = (FillStyle) ((Function1) this.third).invoke(pairing);
                             StrokeStyle lineStyle = (StrokeStyle) ((Function1) this.fourth).invoke(pairing);
-                            style = new SegmentStyle(fill, lineStyle, value9, 8);
+                            style = new SegmentStyle(fill, lineStyle, offset, 8);
                         } else {
                             style = new SegmentStyle(FillStyle.DEFAULT, StrokeStyle.DEFAULT, 0.0F, 12);
                         }

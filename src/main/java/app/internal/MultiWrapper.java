@@ -216,33 +216,32 @@ public class MultiWrapper implements Initializer, ValueProvider, ListenerRegistr
         executor.execute(new InitTask(this, config, executor, 0));
     }
 
-    public void startSession(long j) {
+    public void startSession(long timeMillis) {
         ((MeasurementCore) this.target).assertOnWorkerThread();
         // When measurement is disabled nothing is recorded, not even lastActivityTime.
         if (!((AppMeasurementImpl) ((MeasurementCore) this.target).owner).isEnabled()) {
             return;
         }
-        ((MeasurementCore) this.target).sessionPrefs().lastActivityTime.set(j);
+        ((MeasurementCore) this.target).sessionPrefs().lastActivityTime.set(timeMillis);
         ((ClockSource) ((MeasurementCore) this.target).clock()).getClass();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         MeasurementLogger logger = ((MeasurementCore) this.target).logger();
-        Long valueOf = Long.valueOf(elapsedRealtime);
-        logger.traceLog.logWith(valueOf, "Session started, time");
-        // The session id is j in whole seconds, so j = 5250 gives 5. The same id goes into the
+        logger.traceLog.logWith(Long.valueOf(elapsedRealtime), "Session started, time");
+        // The session id is timeMillis in whole seconds, so 5250 gives 5. The same id goes into the
         // user property, the prefs and the "_s" event.
-        Long valueOf2 = Long.valueOf(j / 1000);
-        ((MeasurementCore) this.target).events().setUserProperty("auto", "_sid", valueOf2, j);
-        ((MeasurementCore) this.target).sessionPrefs().sessionId.set(valueOf2.longValue());
+        Long sessionId = Long.valueOf(timeMillis / 1000);
+        ((MeasurementCore) this.target).events().setUserProperty("auto", "_sid", sessionId, timeMillis);
+        ((MeasurementCore) this.target).sessionPrefs().sessionId.set(sessionId.longValue());
         ((MeasurementCore) this.target).sessionPrefs().startNewSession.set(false);
         Bundle bundle = new Bundle();
-        bundle.putLong("_sid", valueOf2.longValue());
-        ((MeasurementCore) this.target).events().logEvent(j, bundle, "auto", "_s");
-        String a = ((MeasurementCore) this.target).sessionPrefs().referrer.get();
+        bundle.putLong("_sid", sessionId.longValue());
+        ((MeasurementCore) this.target).events().logEvent(timeMillis, bundle, "auto", "_s");
+        String referrer = ((MeasurementCore) this.target).sessionPrefs().referrer.get();
         // The "_ssr" event is logged only when a referrer is stored and non-empty.
-        if (!TextUtils.isEmpty(a)) {
+        if (!TextUtils.isEmpty(referrer)) {
             Bundle bundle2 = new Bundle();
-            bundle2.putString("_ffr", a);
-            ((MeasurementCore) this.target).events().logEvent(j, bundle2, "auto", "_ssr");
+            bundle2.putString("_ffr", referrer);
+            ((MeasurementCore) this.target).events().logEvent(timeMillis, bundle2, "auto", "_ssr");
         }
     }
 
@@ -358,20 +357,20 @@ public class MultiWrapper implements Initializer, ValueProvider, ListenerRegistr
         return (FontFile) selectBest(files, ttcIndex, new MultiHolder(3, this));
     }
 
-    public void handleForeground(boolean z, long j) {
+    public void handleForeground(boolean z, long timeMillis) {
         ((MeasurementCore) this.target).assertOnWorkerThread();
         ((MeasurementCore) this.target).assertInitialized();
         // Expiry must be tested before lastActivityTime is updated below. Otherwise it would
-        // compare j with itself and never find the session expired.
-        if (((MeasurementCore) this.target).sessionPrefs().isSessionExpired(j)) {
+        // compare timeMillis with itself and never find the session expired.
+        if (((MeasurementCore) this.target).sessionPrefs().isSessionExpired(timeMillis)) {
             ((MeasurementCore) this.target).sessionPrefs().startNewSession.set(true);
             ((MeasurementCore) this.target).storage().clearSessionData();
         }
-        ((MeasurementCore) this.target).sessionPrefs().lastActivityTime.set(j);
+        ((MeasurementCore) this.target).sessionPrefs().lastActivityTime.set(timeMillis);
         // The flag may also have been set earlier by checkForeground, so a session can start here
         // even when this call found nothing expired.
         if (((MeasurementCore) this.target).sessionPrefs().startNewSession.get()) {
-            startSession(j);
+            startSession(timeMillis);
         }
     }
 

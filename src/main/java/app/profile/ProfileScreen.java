@@ -93,21 +93,21 @@ public final class ProfileScreen extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object paddingValues, Object composer, Object i) {
-        PaddingValues paddingValues2 = (PaddingValues) paddingValues;
+    public final Object invoke(Object paddingValues, Object composer, Object changed) {
+        PaddingValues padding = (PaddingValues) paddingValues;
         Composer composer2 = (Composer) composer;
-        int intValue = ((Number) i).intValue();
-        Intrinsics.checkNotNullParameter(paddingValues2, "it");
+        int flags = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(padding, "it");
         ComposerImpl skipComposer;
         // When the caller leaves the padding's change bits at 0, it is compared here (4 means
         // changed, 2 unchanged). Only a result of 18 under mask 91 allows skipping.
-        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer2).h(paddingValues2) ? 4 : 2) : intValue) & 91) == 18
+        if ((((flags & 14) == 0 ? flags | (((ComposerImpl) composer2).h(padding) ? 4 : 2) : flags) & 91) == 18
                 && (skipComposer = (ComposerImpl) composer2).H()) {
             skipComposer.W();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), paddingValues2);
+                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), padding);
             MutableState weightState = this.weightState;
             MutableState heightState = this.heightState;
             MutableState unitState = this.unitState;

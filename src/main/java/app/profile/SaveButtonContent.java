@@ -36,16 +36,16 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         this.context = context;
     }
 
-    public final void saveButtonContent(ButtonScope buttonScope, Composer composer, int i) {
+    public final void saveButtonContent(ButtonScope buttonScope, Composer composer, int flags) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int mode = this.mode;
         Context context = this.context;
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                // Drawing may be skipped only when (i & 81) equals 16. Any other change bit forces
+                // Drawing may be skipped only when (flags & 81) equals 16. Any other change bit forces
                 // the label to be drawn again.
-                if ((i & 81) == 16) {
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
@@ -64,7 +64,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((i & 81) == 16) {
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.H()) {
                         composerImpl.W();
@@ -81,15 +81,15 @@ public final class SaveButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object buttonScope, Object composer, Object i) {
-        int intValue = ((Number)i).intValue();
+    public final Object invoke(Object buttonScope, Object composer, Object changed) {
+        int flags = ((Number)changed).intValue();
         Unit unit = Unit.INSTANCE;
         switch(this.mode) {
             case 0:
-                this.saveButtonContent(((ButtonScope)buttonScope), ((Composer)composer), intValue);
+                this.saveButtonContent(((ButtonScope)buttonScope), ((Composer)composer), flags);
                 return unit;
             default:
-                this.saveButtonContent(((ButtonScope)buttonScope), ((Composer)composer), intValue);
+                this.saveButtonContent(((ButtonScope)buttonScope), ((Composer)composer), flags);
                 return unit;
         }
     }

@@ -470,14 +470,14 @@ public abstract class WorkoutUtils {
 
     /**
      * keys and values are parallel arrays. Only the first min(keys.length, values.length) pairs
-     * are searched, and the first match wins. A null str matches a null key. No match returns
+     * are searched, and the first match wins. A null target matches a null key. No match returns
      * null, and so does a match whose value is null.
      */
-    public static String lookupValue(String str, String[] keys, String[] values) {
-        int iMin = Math.min(keys.length, values.length);
-        for (int i = 0; i < iMin; i++) {
+    public static String lookupValue(String target, String[] keys, String[] values) {
+        int pairCount = Math.min(keys.length, values.length);
+        for (int i = 0; i < pairCount; i++) {
             String key = keys[i];
-            if (str == null && key == null || str != null && str.equals(key)) {
+            if (target == null && key == null || target != null && target.equals(key)) {
                 return values[i];
             }
         }
@@ -489,24 +489,24 @@ public abstract class WorkoutUtils {
      * or "file/key". For example, "settings/volume" gives file "settings" and key "volume". Empty
      * input, more than one slash, or an empty part gives null.
      */
-    public static PreferenceKey parsePreferencesKey(Context context, String str) {
-        if (!TextUtils.isEmpty(str)) {
+    public static PreferenceKey parsePreferencesKey(Context context, String input) {
+        if (!TextUtils.isEmpty(input)) {
             // Limit -1 keeps trailing empty strings. As a result "settings/" splits into two parts
             // and is rejected for its empty key, instead of being read as a bare key.
-            String[] strArrSplit = str.split("/", -1);
-            int length = strArrSplit.length;
+            String[] parts = input.split("/", -1);
+            int length = parts.length;
             String key;
             String fileName;
             if (length == 1) {
                 String packageName = String.valueOf(context.getPackageName());
-                key = strArrSplit[0];
+                key = parts[0];
                 fileName = packageName.concat("_preferences");
             } else {
                 if (length != 2) {
                     return null;
                 }
-                fileName = strArrSplit[0];
-                key = strArrSplit[1];
+                fileName = parts[0];
+                key = parts[1];
             }
             if (!TextUtils.isEmpty(fileName) && !TextUtils.isEmpty(key)) {
                 return new PreferenceKey(fileName, key);
